@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members and no behavior.
+ */
+public class EmptyHolder {}

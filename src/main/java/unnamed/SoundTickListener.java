@@ -1,0 +1,27 @@
+package unnamed;
+
+import cz.lorrilor.traintimer.TrainProgram.OnTickListener;
+import cz.lorrilor.traintimer.TrainProgramElement;
+
+/**
+ * Plays audio feedback when the program has different state
+ * than the previous one.
+ */
+class SoundTickListener implements OnTickListener {
+
+    final TrainSoundPlayer sound;
+
+    SoundTickListener(TrainSoundPlayer player) {
+        this.sound = player;
+    }
+
+    @Override
+    public void onTick(TrainProgramElement element) {
+        sound.playTick(element);
+    }
+
+    @Override
+    public void onFinish(TrainProgramElement element) {
+        sound.speakName(element);
+    }
+}
