@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.zza$zzb;
 import com.google.android.gms.drive.DriveApi$DriveContentsResult;
-import com.google.android.gms.drive.DriveFile$DownloadProgressListener;
+import com.google.android.gms.drive.DriveFile;
 import com.google.android.gms.drive.internal.OnContentsResponse;
 import com.google.android.gms.drive.internal.OnDownloadProgressResponse;
 import com.google.android.gms.drive.internal.zzd;
@@ -15,9 +15,9 @@ import com.google.android.gms.drive.internal.zzt;
  */
 class ContentsDownloadCallback extends zzd {
     private final zza$zzb<DriveApi$DriveContentsResult> callback;
-    private final DriveFile$DownloadProgressListener progressListener;
+    private final DriveFile.DownloadProgressListener progressListener;
 
-    ContentsDownloadCallback(zza$zzb<DriveApi$DriveContentsResult> resultHolder, DriveFile$DownloadProgressListener downloadProgressListener) {
+    ContentsDownloadCallback(zza$zzb<DriveApi$DriveContentsResult> resultHolder, DriveFile.DownloadProgressListener downloadProgressListener) {
         this.callback = resultHolder;
         this.progressListener = downloadProgressListener;
     }

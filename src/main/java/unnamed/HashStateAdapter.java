@@ -12,7 +12,7 @@ public final class HashStateAdapter implements BlockTransform {
 
 	/**
 	 * Stores the state reference as is. No fields of the state are read or reset here, so
-	 * processBlock starts from whatever values the object holds at that moment.
+	 * transform starts from whatever values the object holds at that moment.
 	 */
 	private HashStateAdapter(zzf state) {
 		this.state = state;
@@ -22,13 +22,13 @@ public final class HashStateAdapter implements BlockTransform {
 	 * The tag argument is not stored or read. Only its type separates this public constructor from
 	 * the private one.
 	 */
-	public HashStateAdapter(zzf state, ConstructionTag tag) {
+	public HashStateAdapter(zzf state, ConstructorTag tag) {
 		this(state);
 	}
 
 	// Bitwise mixing step over the fields of the shared state; the byte arrays are not read or written.
 	@Override
-	public void processBlock(final byte input[], final byte output[]) {
+	public void transform(final byte input[], final byte output[]) {
 		// aF is read here, before line 26 replaces it. Moving line 26 above this point would feed
 		// the new value into the mix instead of the incoming one.
 		state.aF ^= state.aD;

@@ -236,10 +236,9 @@ public class DSLVFragment extends ListFragment {
         if(edit ) {
             elementEditName.setText(element.name);
             elementEditDescription.setText(element.description);
-            // Times are stored in milliseconds and shown in seconds; if unitTime is an int, the
-            // division truncates first, so 2500 shows as "2.0".
-            elementEditUnitTime.setText((Float.toString(element.unitTime / 1000)));
-            elementEditPauseTime.setText(Float.toString(element.pauseTime / 1000));
+            // Times are stored in milliseconds and shown in seconds, so 2500 shows as "2.5".
+            elementEditUnitTime.setText((Float.toString(element.unitTime / 1000f)));
+            elementEditPauseTime.setText(Float.toString(element.pauseTime / 1000f));
             elementEditNum.setText(String.valueOf(element.num));
         }
         builder.setView(addView);

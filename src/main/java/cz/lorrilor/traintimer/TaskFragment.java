@@ -157,9 +157,9 @@ public class TaskFragment extends Fragment {
 
             builder.setTitle("Save Changes To Current Routine");
             builder.setPositiveButton("Overwrite current",
-                    new SaveRoutineListener (this));
-            builder.setNeutralButton("Save as new",
                     new SaveRoutineOverwriteListener (this));
+            builder.setNeutralButton("Save as new",
+                    new SaveRoutineListener (this));
             builder.setNegativeButton("Cancel", new TaskDialogDismissListener (this));
             builder.create().show();
 

@@ -14,6 +14,7 @@ import com.google.android.gms.analytics.Tracker;
 
 import unnamed.StartStopClickListener;
 import unnamed.ResetClickListener;
+import unnamed.TimerTickListener;
 
 /**
  * Shows the countdown for the program's current element and listens to its ticks.
@@ -65,30 +66,24 @@ public class TimerFragment extends Fragment {
             restLabel.setVisibility(View.GONE);
 
         // Replaces any previous listener, so only this fragment's views receive ticks.
-        cur.setOnTickListener(new TrainProgramElement$OnTickListener(){
-
-            public void onTick(TrainProgramElement tE) {
-                // Switches to rest when under 1000 ms of unitTime remains, and back above it. With
-                // unitTime 5000 and time 4500, 500 < 1000, so rest shows.
-                if(TimerFragment.this.unitCountDown.restTime!=0 && !TimerFragment.this.unitCountDown.resting && tE.unitTime - tE.time < 1000)
-                    setRestFocus(true, tE);
-                else if(TimerFragment.this.unitCountDown.restTime!=0 && TimerFragment.this.unitCountDown.resting && tE.unitTime - tE.time > 1000)
-                    setRestFocus(false, tE);
-
-                TimerFragment.this.totalCountDown.updateTime(tE.time);
-                TimerFragment.this.unitCountDown.updateTime(tE.time);
-
-                // Repeats remaining, as computed by the element.
-                TimerFragment.this.countText.setText(tE.curNum+"");
-            }
-
-            public void onFinish(TrainProgramElement tE) {}
-        } );
+        cur.setOnTickListener(new TimerTickListener(this));
 
         updateButtons();
 
         // Fires one tick immediately so the views show the current values before the timer starts.
         cur.onTick();
+    }
+
+    public static CountDownView getTotalCountDown(TimerFragment fragment) {
+        return fragment.totalCountDown;
+    }
+
+    public static CountDownView getUnitCountDown(TimerFragment fragment) {
+        return fragment.unitCountDown;
+    }
+
+    public static TextView getCountText(TimerFragment fragment) {
+        return fragment.countText;
     }
 
     /**

@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.common.api.Api: only its client type, Api$zza, is used.
+package com.google.android.gms.common.api;
+
+public final class Api {
+}

@@ -1,0 +1,37 @@
+// Stand-in for the Drive operation base of com.google.android.gms.drive.internal: runs the
+// operation on a client and completes with its result, or with its failure result when the call
+// to the service fails.
+package com.google.android.gms.drive.internal;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Api$zza;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.zza;
+
+public abstract class zzr<R extends Result> extends zza<R> {
+    /** Status code of a call to the service that failed. */
+    public static final int INTERNAL_ERROR = 8;
+
+    protected final GoogleApiClient client;
+
+    public zzr(GoogleApiClient client) {
+        this.client = client;
+    }
+
+    protected abstract void zza(Api$zza client) throws RemoteException;
+
+    protected abstract Result createFailedResult(Status status);
+
+    @SuppressWarnings("unchecked")
+    public final R run(Api$zza client) {
+        try {
+            zza(client);
+        } catch (RemoteException e) {
+            setResult((R) createFailedResult(new Status(INTERNAL_ERROR)));
+        }
+        return await();
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for com.google.android.gms.location.places.UserDataType: the fields its creator zzg
+// writes and reads.
+package com.google.android.gms.location.places;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class UserDataType implements Parcelable {
+    public static final Parcelable.Creator<UserDataType> CREATOR = new zzg();
+
+    final int a;
+    final String b;
+    final int c;
+
+    public UserDataType(int version, String type, int enumValue) {
+        this.a = version;
+        this.b = type;
+        this.c = enumValue;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        zzg.a(this, parcel, flags);
+    }
+}
