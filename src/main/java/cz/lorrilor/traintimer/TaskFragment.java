@@ -76,6 +76,8 @@ public class TaskFragment extends Fragment {
         // Pages are refreshed only when they have already been created; otherwise they pick the
         // program up in onCreateView.
         if(this.timerFragment!=null)
+            this.timerFragment.trainProgram = program;
+        if(this.timerFragment!=null)
             this.timerFragment.setupTimers();
 
         if(this.DSLV!=null)
