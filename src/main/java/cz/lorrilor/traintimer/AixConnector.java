@@ -21,12 +21,19 @@ import org.apache.http.message.BasicNameValuePair;
  */
 public class AixConnector {
     /**
+     * The Hang API's base address; the system property hang.api points it at another server.
+     */
+    public static String apiAddress() {
+        return System.getProperty("hang.api", "http://www.timer-service.example/hang/api/");
+    }
+
+    /**
      * Returns the response body, or "" when the request fails with an IOException, so callers
      * cannot tell failure from an empty body.
      */
     public static String fetchById(int id) {
         HttpClient httpclient = new DefaultHttpClient();
-        HttpGet httpget = new HttpGet("http://www.timer-service.example/hang/api/get.php?id=" + id);
+        HttpGet httpget = new HttpGet(apiAddress() + "get.php?id=" + id);
         HttpResponse response;
         String responseString = "";
         try {
@@ -46,7 +53,7 @@ public class AixConnector {
      */
     public static String postJson(String json) {
         HttpClient httpclient = new DefaultHttpClient();
-        HttpPost httppost = new HttpPost("http://www.timer-service.example/hang/api/post.php");
+        HttpPost httppost = new HttpPost(apiAddress() + "post.php");
         HttpResponse response;
         String responseString = "";
         try {

@@ -7,6 +7,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import hangapi.HangApiServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,8 +20,8 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
- * Starts the app in Robolectric, its host here, and saves a PNG of each page to target/screens/.
- * Left out of the test run: mvn -B test -Dtest=Launch
+ * Starts the app in Robolectric, its host here, with the Hang API replacement on a loopback port,
+ * and saves a PNG of each page to target/screens/. Left out of the test run: mvn -B test -Dtest=Launch
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +29,8 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
+        HangApiServer server = new HangApiServer(0);
+        System.setProperty("hang.api", server.getAddress());
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         File dir = new File("target/screens");
         dir.mkdirs();
@@ -40,5 +44,6 @@ public class Launch {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }
+        server.stop();
     }
 }
