@@ -153,6 +153,7 @@ public class DSLVFragment extends ListFragment {
         dragListView.addFooterView(footer, null, false);
 
         // init needs mainActivity, so it depends on onAttach having run first.
+        mainActivity.mTaskFragment.DSLV = this;
         init();
         return v;
     }

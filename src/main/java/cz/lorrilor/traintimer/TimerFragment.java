@@ -141,6 +141,7 @@ public class TimerFragment extends Fragment {
         MainActivity mainActivity = (MainActivity) getActivity();
         TaskFragment fr = mainActivity.mTaskFragment;
         this.trainProgram = fr.trainProgram;
+        fr.timerFragment = this;
 
         View rootView = inflater.inflate(R.layout.layout_time, container, false);
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,9 +58,14 @@ public class RoutinesTest {
         assertEquals("Warmup", activity.mTaskFragment.trainProgram.name);
         assertEquals(1, activity.viewPager.getCurrentItem());
         assertSame(activity.mTaskFragment.trainProgram.adapter, activity.mTaskFragment.DSLV.getListAdapter());
+        assertSame(activity, activity.mTaskFragment.DSLV.getActivity());
+        AppDriver.showPage(activity, 2);
+        assertSame(activity, activity.mTaskFragment.timerFragment.getActivity());
+        assertEquals("Hang", ((TextView) activity.mTaskFragment.timerFragment.getView().findViewById(R.id.nameText)).getText().toString());
 
         activity.mTaskFragment.trainProgram.name = "Warmup 1";
         save(activity, DialogInterface.BUTTON_POSITIVE);
+        AppDriver.showPage(activity, 0);
         assertEquals("Warmup 1 Warmup 2", routines(activity));
     }
 
