@@ -3,14 +3,10 @@
 package com.google.android.gms.common.api;
 
 public final class zzi<L> {
-    private volatile L listener;
+    private final L listener;
 
     public zzi(L listener) {
         this.listener = listener;
-    }
-
-    public void clear() {
-        listener = null;
     }
 
     public void zza(zzb<? super L> notifier) {

@@ -24,8 +24,4 @@ public class DataHolder {
     public void close() {
         closed = true;
     }
-
-    public boolean isClosed() {
-        return closed;
-    }
 }
