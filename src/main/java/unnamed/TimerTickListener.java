@@ -28,7 +28,9 @@ public class TimerTickListener implements TrainProgramElement$OnTickListener {
 
         // Example with unit 30000 and pause 10000: time 45000 gives 5000 into the cycle, so 35000
         // remains. That is more than 30000, so the element is in its rest part.
-        int timeUntilPauseI = totalTimeUntilPauseI - (element.time % unitIntervalI);
+        // Counting from a millisecond earlier puts time 80000 or 40000, where a repeat starts, at 0,
+        // the start of its work, and not at the end of the rest before it.
+        int timeUntilPauseI = totalTimeUntilPauseI - ((element.time - 1) % unitIntervalI) - 1;
 
         TimerFragment.getTotalCountDown(fragment).update(element.time, false);
 

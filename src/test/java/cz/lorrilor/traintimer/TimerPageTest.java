@@ -29,6 +29,13 @@ public class TimerPageTest {
         return view(activity, id).getVisibility();
     }
 
+    private static void assertWorkStart(MainActivity activity, String unitTime) {
+        assertEquals(View.VISIBLE, visibility(activity, R.id.workLabel));
+        assertEquals(View.INVISIBLE, visibility(activity, R.id.restLabel));
+        assertEquals(unitTime, text(activity, R.id.unitCountDown));
+        assertEquals(0, ((ProgressBar) view(activity, R.id.unitProgress)).getProgress());
+    }
+
     @Test
     public void timerCountsDownSwitchesWorkAndRestAndMovesOn() {
         MainActivity activity = AppDriver.startWith(AppDriver.PROGRAM);
@@ -58,10 +65,16 @@ public class TimerPageTest {
         assertEquals(View.VISIBLE, visibility(activity, R.id.restLabel));
         assertEquals(View.INVISIBLE, visibility(activity, R.id.workLabel));
 
+        // 1500 ms left: the second repeat starts with work.
+        AppDriver.idle(400);
+        assertEquals("0:01:0", text(activity, R.id.unitCountDown));
+        assertEquals(View.VISIBLE, visibility(activity, R.id.workLabel));
+        assertEquals(View.INVISIBLE, visibility(activity, R.id.restLabel));
+
         toggle.performClick();
         assertEquals("Start", toggle.getText().toString());
         AppDriver.idle(1000);
-        assertEquals("0:01:8", text(activity, R.id.totalCountDown));
+        assertEquals("0:01:4", text(activity, R.id.totalCountDown));
 
         view(activity, R.id.stopButton).performClick();
         assertEquals("0:03:0", text(activity, R.id.totalCountDown));
@@ -76,6 +89,17 @@ public class TimerPageTest {
         assertEquals("Pull", text(activity, R.id.nameText));
         assertEquals("Start", toggle.getText().toString());
         assertEquals("0:00:0", text(activity, R.id.totalCountDown));
+
+        // Imported: 3 s work and 2 s rest, twice; before Start and after Reset it is in work.
+        activity.mTaskFragment.routineFragment.loadJSON("{\"name\":\"Repeats\",\"elems\":["
+                + "{\"uT\":3000,\"pT\":2000,\"num\":2,\"n\":\"Hang\",\"d\":\"\"}]}");
+        AppDriver.idle(0);
+        assertWorkStart(activity, "0:03:0");
+        toggle.performClick();
+        AppDriver.idle(4000);
+        assertEquals(View.VISIBLE, visibility(activity, R.id.restLabel));
+        view(activity, R.id.stopButton).performClick();
+        assertWorkStart(activity, "0:03:0");
     }
 
     @Test
