@@ -48,6 +48,23 @@ public class ExerciseListTest {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, action, rect.centerX(), rect.centerY(), 0));
     }
 
+    /** A sideways swipe through the ViewPager, started on the given view, 100 px a move. */
+    private static void swipe(MainActivity activity, View from, int dx) {
+        // Robolectric draws no frames, so the scroll to the shown page is settled here.
+        AppDriver.idle(1000);
+        activity.viewPager.computeScroll();
+        Rect rect = new Rect();
+        from.getDrawingRect(rect);
+        activity.viewPager.offsetDescendantRectToMyCoords(from, rect);
+        float x = rect.centerX() - activity.viewPager.getScrollX();
+        long start = SystemClock.uptimeMillis();
+        activity.viewPager.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, rect.centerY(), 0));
+        for (int i = 1; i <= dx / 100; i++)
+            activity.viewPager.dispatchTouchEvent(MotionEvent.obtain(start, start + 10 * i, MotionEvent.ACTION_MOVE, x + 100 * i, rect.centerY(), 0));
+        activity.viewPager.dispatchTouchEvent(MotionEvent.obtain(start, start + dx / 10, MotionEvent.ACTION_UP, x + dx, rect.centerY(), 0));
+        AppDriver.idle(1000);
+    }
+
     private static void edit(AlertDialog dialog, int id, String text) {
         ((EditText) dialog.findViewById(id)).setText(text);
     }
@@ -135,6 +152,12 @@ public class ExerciseListTest {
     public void dragMovesARowAndClickRemoveRemovesIt() {
         MainActivity activity = trainPage();
         ListView list = list(activity);
+        // The pager takes a swipe that starts on a handle and cancels the drag without a drop.
+        swipe(activity, list.getChildAt(0).findViewById(R.id.drag_handle), 300);
+        assertEquals(0, activity.viewPager.getCurrentItem());
+        assertEquals("Hang Pull", names(activity));
+        AppDriver.showPage(activity, 1);
+
         touch(list, MotionEvent.ACTION_DOWN, list.getChildAt(0).findViewById(R.id.drag_handle));
         touch(list, MotionEvent.ACTION_MOVE, list.getChildAt(1));
         touch(list, MotionEvent.ACTION_UP, list.getChildAt(1));

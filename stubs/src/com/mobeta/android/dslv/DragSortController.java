@@ -66,7 +66,7 @@ public class DragSortController implements View.OnTouchListener {
             case MotionEvent.ACTION_UP:
                 if (dragging) {
                     listView.dragTo(listView.pointToPosition(x, y));
-                    listView.stopDrag();
+                    listView.stopDrag(true);
                 } else if (removePos != -1 && hitPosition(x, y, clickRemoveId) == removePos) {
                     listView.removeItem(removePos);
                     removePos = -1;
@@ -75,6 +75,7 @@ public class DragSortController implements View.OnTouchListener {
                 dragging = false;
                 break;
             case MotionEvent.ACTION_CANCEL:
+                if (dragging) listView.stopDrag(false);
                 dragging = false;
                 removePos = -1;
                 break;

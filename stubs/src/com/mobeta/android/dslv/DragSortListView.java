@@ -73,10 +73,11 @@ public class DragSortListView extends ListView {
         }
     }
 
-    void stopDrag() {
+    /** Ends the drag, dropping the item where it floats, or where it was when drop is false. */
+    void stopDrag(boolean drop) {
         dragState = 0;
         int headers = getHeaderViewsCount();
-        dropListener.drop(srcPos - headers, dropPos - headers);
+        if (drop) dropListener.drop(srcPos - headers, dropPos - headers);
         srcPos = dropPos = floatPos = -1;
     }
 
