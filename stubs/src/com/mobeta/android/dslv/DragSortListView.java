@@ -73,7 +73,7 @@ public class DragSortListView extends ListView {
         }
     }
 
-    /** Ends the drag, dropping the item where it floats, or where it was when drop is false. */
+    /** Ends the drag: drops the item where it floats, or leaves it in place when drop is false. */
     void stopDrag(boolean drop) {
         dragState = 0;
         int headers = getHeaderViewsCount();
