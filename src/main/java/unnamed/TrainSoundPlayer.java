@@ -102,6 +102,14 @@ public class TrainSoundPlayer implements TextToSpeech.OnInitListener {
 
     }
 
+    /**
+     * Shuts the speech engine down and releases the sound pool; with sound off there is neither.
+     */
+    public void release() {
+        if (tts != null) tts.shutdown();
+        if (soundPool != null) soundPool.release();
+    }
+
     public void speakName(TrainProgramElement element) {
         // Speaks the program's current element; the element argument is not used.
         tts.speak(program.current.name, TextToSpeech.QUEUE_FLUSH, null);

@@ -36,9 +36,9 @@ public class CountDownView extends TextView {
             // During a pause the bar is scaled to restTime, and a restTime of 0 falls back to
             // startTime.
             if (pause && restTime != 0) {
-                progressBar.setProgress(10000 - remainingTimeMillis * 10000 / restTime);
+                progressBar.setProgress(10000 - (int) (remainingTimeMillis * 10000L / restTime));
             } else {
-                progressBar.setProgress(10000 - remainingTimeMillis * 10000 / startTime);
+                progressBar.setProgress(10000 - (int) (remainingTimeMillis * 10000L / startTime));
             }
         }
     }

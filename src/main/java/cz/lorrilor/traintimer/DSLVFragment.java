@@ -58,23 +58,24 @@ public class DSLVFragment extends ListFragment {
         // The host activity must be a MainActivity that also implements OnItemSelectedListener, or
         // these casts throw ClassCastException.
         mainActivity = (MainActivity) activity;
+        context = activity;
         itemSelectedListener = (OnItemSelectedListener)activity;
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if(getActivity() !=null) {
-            // Sends a screen view whenever the visibility hint changes while attached, both when
-            // shown and when hidden.
+        if(getActivity() !=null && isVisibleToUser) {
+            // Sends a screen view whenever the page is shown while attached, and none when it is
+            // hidden.
             Tracker t = ((HangApp) mainActivity.getApplication()).getTracker(
                     HangApp.TrackerName.APP_TRACKER);
             t.setScreenName("Exercises");
             t.send(new HitBuilders.ScreenViewBuilder().build());
         }
-        if (isVisibleToUser) {
+        if (isVisibleToUser && getView() != null) {
             // Redraws rows on becoming visible so edits made elsewhere to the shared adapter
-            // appear.
+            // appear; before the view exists, onCreateView fills the list.
             getListView().invalidateViews();
         }
     }
@@ -93,8 +94,8 @@ public class DSLVFragment extends ListFragment {
         args.putInt("headers", headerLayout);
         args.putInt("footers", footerLayout);
         pageFragment.setArguments(args);
-        // This context is not restored when the system recreates the fragment, so openEditDialog
-        // would get a null context then.
+        // This context is not restored when the system recreates the fragment; onAttach sets it
+        // again then, for openEditDialog.
         pageFragment.context = mainActivity;
         return pageFragment;
     }
@@ -223,7 +224,7 @@ public class DSLVFragment extends ListFragment {
     }
 
     private void openEditDialog(final TrainProgramElement element, String title, final boolean edit) {
-        // Uses the context kept by newInstance rather than getActivity().
+        // Uses the context kept by newInstance or onAttach rather than getActivity().
         final AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle(title);
 

@@ -70,7 +70,9 @@ public class TaskFragment extends Fragment {
         this.trainProgram = program;
         this.trainProgram.reset();
 
-        // A fresh sound player is bound to each new program.
+        // A fresh sound player is bound to each new program; the one it replaces is released.
+        if(this.soundManager!=null)
+            this.soundManager.release();
         this.soundManager = new TrainSoundPlayer(context, trainProgram);
 
         // Pages are refreshed only when they have already been created; otherwise they pick the

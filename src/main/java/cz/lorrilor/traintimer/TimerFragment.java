@@ -121,7 +121,7 @@ public class TimerFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if(getActivity()!=null){
+        if(getActivity()!=null && isVisibleToUser){
             // Obtain the shared Tracker instance.
             HangApp application = (HangApp) getActivity().getApplication();
             Tracker mTracker = application.getTracker(HangApp.TrackerName.APP_TRACKER);

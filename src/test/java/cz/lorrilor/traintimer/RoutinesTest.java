@@ -59,6 +59,9 @@ public class RoutinesTest {
         assertEquals(1, activity.viewPager.getCurrentItem());
         assertSame(activity.mTaskFragment.trainProgram.adapter, activity.mTaskFragment.DSLV.getListAdapter());
         assertSame(activity, activity.mTaskFragment.DSLV.getActivity());
+        activity.mTaskFragment.DSLV.getListView().getChildAt(2).performClick();
+        AppDriver.click(AppDriver.dialog(), DialogInterface.BUTTON_POSITIVE);
+        assertEquals(3, activity.mTaskFragment.trainProgram.adapter.getCount());
         AppDriver.showPage(activity, 2);
         assertSame(activity, activity.mTaskFragment.timerFragment.getActivity());
         assertEquals("Hang", ((TextView) activity.mTaskFragment.timerFragment.getView().findViewById(R.id.nameText)).getText().toString());

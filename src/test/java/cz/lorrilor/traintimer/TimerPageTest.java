@@ -139,5 +139,13 @@ public class TimerPageTest {
         view.restTime = 0;
         view.update(30000, true);
         assertEquals(7500, view.progressBar.getProgress());
+
+        // Four minutes left of five minutes' work, or of a rest of 400000 ms.
+        view.startTime = 300000;
+        view.update(240000, false);
+        assertEquals(2000, view.progressBar.getProgress());
+        view.restTime = 400000;
+        view.update(240000, true);
+        assertEquals(4000, view.progressBar.getProgress());
     }
 }
