@@ -1,14 +1,13 @@
 package unnamed;
 
 import cz.lorrilor.traintimer.TrainProgram;
-import cz.lorrilor.traintimer.TrainProgram$OnTickListener;
 import cz.lorrilor.traintimer.TrainProgramElement;
 
 /**
  * Tick listener that ignores every event; useful where a listener must be set but nothing should
  * happen.
  */
-public class EmptyTickListener implements TrainProgram$OnTickListener {
+public class EmptyTickListener implements TrainProgram.OnTickListener {
 
     final TrainProgram program;
 

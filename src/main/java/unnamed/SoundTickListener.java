@@ -1,13 +1,13 @@
 package unnamed;
 
-import cz.lorrilor.traintimer.TrainProgram$OnTickListener;
+import cz.lorrilor.traintimer.TrainProgram;
 import cz.lorrilor.traintimer.TrainProgramElement;
 
 /**
  * Plays audio feedback when the program has different state
  * than the previous one.
  */
-class SoundTickListener implements TrainProgram$OnTickListener {
+class SoundTickListener implements TrainProgram.OnTickListener {
 
     final TrainSoundPlayer sound;
 

@@ -3,12 +3,11 @@ package unnamed;
 import cz.lorrilor.traintimer.MainActivity;
 import cz.lorrilor.traintimer.TimerFragment;
 import cz.lorrilor.traintimer.TrainProgramElement;
-import cz.lorrilor.traintimer.TrainProgramElement$OnTickListener;
 
 /**
  * Train program element tick listener that draws the UI.
  */
-public class TimerTickListener implements TrainProgramElement$OnTickListener {
+public class TimerTickListener implements TrainProgramElement.OnTickListener {
 
     final TimerFragment fragment;
     private boolean resting;

@@ -22,7 +22,7 @@ public class MainActivity extends ActionBarActivity implements
     public void onItemSelected(TrainProgramElement item){
     }
 
-    public MainActivity$SectionsPagerAdapter sectionsAdapter;
+    public SectionsPagerAdapter sectionsAdapter;
     public ViewPager viewPager;
 
     @Override
@@ -75,7 +75,7 @@ public class MainActivity extends ActionBarActivity implements
         // Create the adapter that will return a fragment for each of the
         // primary sections of the three
         // pages.
-        sectionsAdapter = new MainActivity$SectionsPagerAdapter(this, getSupportFragmentManager());
+        sectionsAdapter = new SectionsPagerAdapter(this, getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
         viewPager = (ViewPager) findViewById(R.id.pager);

@@ -12,11 +12,19 @@ import unnamed.TrainProgramElementAdapter;
 
 public class TrainProgram {
 
+    /**
+     * Receives ticks and finishes for whichever element of a program is current.
+     */
+    public interface OnTickListener {
+        void onTick(TrainProgramElement el);
+        void onFinish(TrainProgramElement el);
+    }
+
     public TrainProgramElementAdapter adapter;
     public String name;
     public String description;
     public String author;
-    public TrainProgram$OnTickListener mAudioOnTickListener;
+    public OnTickListener mAudioOnTickListener;
 
     public TrainProgramElement current;
     public Context context;

@@ -51,7 +51,15 @@ public class TrainProgramElement {
     public String name;
     public String description;
 
-    public TrainProgramElement$OnTickListener mOnTickListener;
+    /**
+     * Per-element callbacks, called before the program's own listener.
+     */
+    public interface OnTickListener {
+        void onTick(TrainProgramElement tE);
+        void onFinish(TrainProgramElement tE);
+    }
+
+    public OnTickListener mOnTickListener;
 
     public TrainProgramElement(TrainProgram program, int unitTime, int pauseTime, int num, String name, String description){
         this.unitTime = unitTime;
@@ -66,7 +74,7 @@ public class TrainProgramElement {
 
         this.program = program;
 
-        this.mOnTickListener = new TrainProgramElement$OnTickListener() {
+        this.mOnTickListener = new OnTickListener() {
             public void onTick(TrainProgramElement tE) {
             }
             public void onFinish(TrainProgramElement tE) {
@@ -89,7 +97,7 @@ public class TrainProgramElement {
 
         this.program = el.program;
 
-        this.mOnTickListener = new TrainProgramElement$OnTickListener() {
+        this.mOnTickListener = new OnTickListener() {
             public void onTick(TrainProgramElement tE) {
 
             }
@@ -157,7 +165,7 @@ public class TrainProgramElement {
         return timeInfo;
     }
 
-    public void setOnTickListener (TrainProgramElement$OnTickListener ontick){
+    public void setOnTickListener (OnTickListener ontick){
         this.mOnTickListener = ontick;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Locale;
  * A {@link android.support.v4.app.FragmentPagerAdapter} that returns a fragment corresponding to one of the
  * sections/tabs/pages.
  */
-public class MainActivity$SectionsPagerAdapter extends FragmentPagerAdapter {
+public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
     final MainActivity activity;
 
@@ -18,7 +18,7 @@ public class MainActivity$SectionsPagerAdapter extends FragmentPagerAdapter {
      * Holds the activity to reach its task fragment, which must already exist when pages are
      * created.
      */
-    public MainActivity$SectionsPagerAdapter(MainActivity activity, FragmentManager fm) {
+    public SectionsPagerAdapter(MainActivity activity, FragmentManager fm) {
         super(fm);
         this.activity = activity;
     }
