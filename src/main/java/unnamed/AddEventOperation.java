@@ -2,20 +2,20 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.Api$zza;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.drive.DriveId;
 import com.google.android.gms.drive.events.ChangesAvailableOptions;
 import com.google.android.gms.drive.internal.AddEventListenerRequest;
 import com.google.android.gms.drive.internal.zzbr;
-import com.google.android.gms.drive.internal.zzr$zza;
+import com.google.android.gms.drive.internal.zzr;
 import com.google.android.gms.drive.internal.zzs;
 
 /**
  * Registers for events on a drive id without a client listener, passing null where the listener
  * goes.
  */
-public class AddEventOperation extends zzr$zza {
+public class AddEventOperation extends zzr.zza {
     final zzs driveService;
     final DriveId driveId;
     final int eventType;
@@ -34,7 +34,7 @@ public class AddEventOperation extends zzr$zza {
         service.zznO().zza(new AddEventListenerRequest(this.driveId, this.eventType, this.options), null, null, new zzbr(this));
     }
 
-    protected void zza(Api$zza client) throws RemoteException {
+    protected void zza(Api.zza client) throws RemoteException {
         sendAddListenerRequest((zzs) client);
     }
 }

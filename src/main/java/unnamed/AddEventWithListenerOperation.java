@@ -2,20 +2,20 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.Api$zza;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.drive.DriveId;
 import com.google.android.gms.drive.events.ChangesAvailableOptions;
 import com.google.android.gms.drive.internal.AddEventListenerRequest;
 import com.google.android.gms.drive.internal.zzac;
 import com.google.android.gms.drive.internal.zzbr;
-import com.google.android.gms.drive.internal.zzr$zza;
+import com.google.android.gms.drive.internal.zzr;
 import com.google.android.gms.drive.internal.zzs;
 
 /**
  * Registers for events of the given type on a drive id, with a listener that receives the events.
  */
-public class AddEventWithListenerOperation extends zzr$zza {
+public class AddEventWithListenerOperation extends zzr.zza {
     final zzs driveService;
     final DriveId driveId;
     final int eventType;
@@ -37,7 +37,7 @@ public class AddEventWithListenerOperation extends zzr$zza {
         service.zznO().zza(new AddEventListenerRequest(this.driveId, this.eventType, this.options), this.listener, null, new zzbr(this));
     }
 
-    protected void zza(Api$zza client) throws RemoteException {
+    protected void zza(Api.zza client) throws RemoteException {
         sendAddListenerRequest((zzs) client);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.Api$zza;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.drive.internal.CancelPendingActionsRequest;
 import com.google.android.gms.drive.internal.zzbr;
-import com.google.android.gms.drive.internal.zzr$zza;
+import com.google.android.gms.drive.internal.zzr;
 import com.google.android.gms.drive.internal.zzs;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Asks the service to cancel pending actions identified by the given tracking ids.
  */
-public class CancelPendingActionsOperation extends zzr$zza {
+public class CancelPendingActionsOperation extends zzr.zza {
     final zzs driveService;
     final List trackingIds;
 
@@ -29,7 +29,7 @@ public class CancelPendingActionsOperation extends zzr$zza {
         service.zznO().zza(new CancelPendingActionsRequest(this.trackingIds), new zzbr(this));
     }
 
-    protected void zza(Api$zza client) throws RemoteException {
+    protected void zza(Api.zza client) throws RemoteException {
         sendCancelRequest((zzs) client);
     }
 }

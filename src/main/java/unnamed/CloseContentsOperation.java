@@ -2,20 +2,20 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.Api$zza;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.drive.ExecutionOptions;
 import com.google.android.gms.drive.MetadataChangeSet;
 import com.google.android.gms.drive.internal.CloseContentsAndUpdateMetadataRequest;
 import com.google.android.gms.drive.internal.zzbr;
-import com.google.android.gms.drive.internal.zzr$zza;
+import com.google.android.gms.drive.internal.zzr;
 import com.google.android.gms.drive.internal.zzs;
 import com.google.android.gms.drive.internal.zzt;
 
 /**
  * Commits contents and applies the metadata changes in one request.
  */
-public class CloseContentsOperation extends zzr$zza {
+public class CloseContentsOperation extends zzr.zza {
     final MetadataChangeSet changeSet;
     final zzt driveContents;
     final ExecutionOptions options;
@@ -35,7 +35,7 @@ public class CloseContentsOperation extends zzr$zza {
         service.zznO().zza(new CloseContentsAndUpdateMetadataRequest(zzt.a(this.driveContents).getDriveId(), this.changeSet.zznz(), zzt.a(this.driveContents), this.options), new zzbr(this));
     }
 
-    protected void zza(Api$zza client) throws RemoteException {
+    protected void zza(Api.zza client) throws RemoteException {
         sendCloseRequest((zzs) client);
     }
 }

@@ -9,14 +9,12 @@ import com.google.android.gms.drive.internal.zzbr;
 import com.google.android.gms.drive.internal.zzr;
 import com.google.android.gms.drive.internal.zzs;
 import com.google.android.gms.drive.internal.zzt;
-import com.google.android.gms.common.api.Api$zza;
-import com.google.android.gms.drive.internal.zzr$zza;
 
 /**
  * Closes a contents handle by sending a close request to the Drive service; completion is reported
  * through the shared status callback built from this operation.
  */
-public class CloseContentsOperation2 extends zzr$zza {
+public class CloseContentsOperation2 extends zzr.zza {
     final zzt driveContents;
 
     public CloseContentsOperation2(zzt driveContents, GoogleApiClient client) {
@@ -35,7 +33,7 @@ public class CloseContentsOperation2 extends zzr$zza {
      * ClassCastException.
      */
     @Override
-    protected void zza(Api$zza apiClient) throws RemoteException {
+    protected void zza(Api.zza apiClient) throws RemoteException {
         executeOnService((zzs)apiClient);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.zza$zzb;
-import com.google.android.gms.drive.DriveApi$DriveContentsResult;
+import com.google.android.gms.common.api.zza;
+import com.google.android.gms.drive.DriveApi;
 import com.google.android.gms.drive.internal.OnContentsResponse;
 import com.google.android.gms.drive.internal.zzd;
 import com.google.android.gms.drive.internal.zzt;
@@ -12,9 +12,9 @@ import com.google.android.gms.drive.internal.zzt;
  * no contents.
  */
 public class ContentsCallback extends zzd {
-    private final zza$zzb<DriveApi$DriveContentsResult> callback;
+    private final zza.zzb<DriveApi.DriveContentsResult> callback;
 
-    public ContentsCallback(zza$zzb<DriveApi$DriveContentsResult> resultHolder) {
+    public ContentsCallback(zza.zzb<DriveApi.DriveContentsResult> resultHolder) {
         this.callback = resultHolder;
     }
 

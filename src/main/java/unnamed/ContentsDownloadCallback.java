@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.zza$zzb;
-import com.google.android.gms.drive.DriveApi$DriveContentsResult;
+import com.google.android.gms.common.api.zza;
+import com.google.android.gms.drive.DriveApi;
 import com.google.android.gms.drive.DriveFile;
 import com.google.android.gms.drive.internal.OnContentsResponse;
 import com.google.android.gms.drive.internal.OnDownloadProgressResponse;
@@ -14,10 +14,10 @@ import com.google.android.gms.drive.internal.zzt;
  * being fetched.
  */
 class ContentsDownloadCallback extends zzd {
-    private final zza$zzb<DriveApi$DriveContentsResult> callback;
+    private final zza.zzb<DriveApi.DriveContentsResult> callback;
     private final DriveFile.DownloadProgressListener progressListener;
 
-    ContentsDownloadCallback(zza$zzb<DriveApi$DriveContentsResult> resultHolder, DriveFile.DownloadProgressListener downloadProgressListener) {
+    ContentsDownloadCallback(zza.zzb<DriveApi.DriveContentsResult> resultHolder, DriveFile.DownloadProgressListener downloadProgressListener) {
         this.callback = resultHolder;
         this.progressListener = downloadProgressListener;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.drive.DriveApi$DriveContentsResult;
+import com.google.android.gms.drive.DriveApi;
 import com.google.android.gms.drive.DriveContents;
 
 /**
  * Immutable result pairing a status with contents; contents are null on failure.
  */
-public class ContentsResult implements DriveApi$DriveContentsResult {
+public class ContentsResult implements DriveApi.DriveContentsResult {
     private final DriveContents driveContents;
     private final Status status;
 

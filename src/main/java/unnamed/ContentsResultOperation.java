@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.drive.DriveApi$DriveContentsResult;
+import com.google.android.gms.drive.DriveApi;
 import com.google.android.gms.drive.internal.zzr;
 
 /**
@@ -14,7 +14,7 @@ public abstract class ContentsResultOperation extends zzr {
         super(apiClient);
     }
 
-    public DriveApi$DriveContentsResult createContentsResult(Status status) {
+    public DriveApi.DriveContentsResult createContentsResult(Status status) {
         return new ContentsResult(status, null);
     }
 

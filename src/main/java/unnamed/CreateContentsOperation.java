@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.Api$zza;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.drive.internal.CreateContentsRequest;
 import com.google.android.gms.drive.internal.zzq;
@@ -28,7 +28,7 @@ public class CreateContentsOperation extends ContentsResultOperation {
         service.zznO().zza(new CreateContentsRequest(mode), new ContentsCallback(this));
     }
 
-    protected void zza(Api$zza client) throws RemoteException {
+    protected void zza(Api.zza client) throws RemoteException {
         sendCreateContentsRequest((zzs) client);
     }
 }

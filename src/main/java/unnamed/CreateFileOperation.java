@@ -9,7 +9,6 @@ import com.google.android.gms.drive.MetadataChangeSet;
 import com.google.android.gms.drive.internal.CreateFileRequest;
 import com.google.android.gms.drive.internal.zzs;
 import com.google.android.gms.drive.internal.zzw;
-import com.google.android.gms.common.api.Api$zza;
 
 /**
  * Creates a file under parentFolder. The request id, flags and execution options go into the
@@ -41,7 +40,7 @@ public class CreateFileOperation extends CreateFileOperationBase {
     }
 
     @Override
-    protected void zza(Api$zza apiClient) throws RemoteException {
+    protected void zza(Api.zza apiClient) throws RemoteException {
         executeOnService((zzs) apiClient);
     }
 }

@@ -6,16 +6,15 @@ import com.google.android.gms.drive.DriveFolder;
 import com.google.android.gms.drive.internal.OnDriveIdResponse;
 import com.google.android.gms.drive.internal.zzd;
 import com.google.android.gms.drive.internal.zzu;
-import com.google.android.gms.common.api.zza$zzb;
 
 /**
  * Turns service replies for a file creation into DriveFileResult values. Each reply is passed to
  * the callback once.
  */
 public class CreateFileResultCallback extends zzd {
-    private final zza$zzb<DriveFolder.DriveFileResult> callback;
+    private final zza.zzb<DriveFolder.DriveFileResult> callback;
 
-    public CreateFileResultCallback(zza$zzb<DriveFolder.DriveFileResult> callback) {
+    public CreateFileResultCallback(zza.zzb<DriveFolder.DriveFileResult> callback) {
         this.callback = callback;
     }
 

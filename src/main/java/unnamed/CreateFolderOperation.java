@@ -8,7 +8,6 @@ import com.google.android.gms.drive.MetadataChangeSet;
 import com.google.android.gms.drive.internal.CreateFolderRequest;
 import com.google.android.gms.drive.internal.zzs;
 import com.google.android.gms.drive.internal.zzw;
-import com.google.android.gms.common.api.Api$zza;
 
 /**
  * Creates a folder under parentFolder from the given metadata change set.
@@ -33,7 +32,7 @@ public class CreateFolderOperation extends CreateFolderOperationBase {
     }
 
     @Override
-    protected void zza(Api$zza apiClient) throws RemoteException {
+    protected void zza(Api.zza apiClient) throws RemoteException {
         executeOnService((zzs) apiClient);
     }
 }

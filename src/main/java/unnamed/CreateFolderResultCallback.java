@@ -6,16 +6,15 @@ import com.google.android.gms.drive.DriveFolder;
 import com.google.android.gms.drive.internal.OnDriveIdResponse;
 import com.google.android.gms.drive.internal.zzd;
 import com.google.android.gms.drive.internal.zzw;
-import com.google.android.gms.common.api.zza$zzb;
 
 /**
  * Turns service replies for a folder creation into DriveFolderResult values for the waiting
  * callback.
  */
 public class CreateFolderResultCallback extends zzd {
-    private final zza$zzb<DriveFolder.DriveFolderResult> callback;
+    private final zza.zzb<DriveFolder.DriveFolderResult> callback;
 
-    public CreateFolderResultCallback(zza$zzb<DriveFolder.DriveFolderResult> callback) {
+    public CreateFolderResultCallback(zza.zzb<DriveFolder.DriveFolderResult> callback) {
         this.callback = callback;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.zza$zzb;
-import com.google.android.gms.drive.DriveApi$DriveIdResult;
+import com.google.android.gms.common.api.zza;
+import com.google.android.gms.drive.DriveApi;
 import com.google.android.gms.drive.internal.OnDriveIdResponse;
 import com.google.android.gms.drive.internal.OnMetadataResponse;
 import com.google.android.gms.drive.internal.zzd;
@@ -12,9 +12,9 @@ import com.google.android.gms.drive.internal.zzn;
  * Turns either a drive id response or a metadata response into a drive id result.
  */
 public class DriveIdCallback extends zzd {
-    private final zza$zzb<DriveApi$DriveIdResult> callback;
+    private final zza.zzb<DriveApi.DriveIdResult> callback;
 
-    public DriveIdCallback(zza$zzb<DriveApi$DriveIdResult> resultHolder) {
+    public DriveIdCallback(zza.zzb<DriveApi.DriveIdResult> resultHolder) {
         this.callback = resultHolder;
     }
 

@@ -6,7 +6,6 @@ import com.google.android.gms.drive.DrivePreferencesApi;
 import com.google.android.gms.drive.internal.OnDeviceUsagePreferenceResponse;
 import com.google.android.gms.drive.internal.zzd;
 import com.google.android.gms.drive.internal.zzy;
-import com.google.android.gms.common.api.zza$zzb;
 
 /**
  * Turns the reply to a preferences read into a FileUploadPreferencesResult tied to the resource
@@ -15,9 +14,9 @@ import com.google.android.gms.common.api.zza$zzb;
 public class GetFileUploadPreferencesCallback extends zzd{
 
     final zzy driveResource;
-    private final zza$zzb<DrivePreferencesApi.FileUploadPreferencesResult> callback;
+    private final zza.zzb<DrivePreferencesApi.FileUploadPreferencesResult> callback;
 
-    GetFileUploadPreferencesCallback(zzy driveResource, zza$zzb callback) {
+    GetFileUploadPreferencesCallback(zzy driveResource, zza.zzb callback) {
         this.driveResource = driveResource;
         this.callback = callback;
     }

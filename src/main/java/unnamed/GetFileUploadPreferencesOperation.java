@@ -6,7 +6,6 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.drive.internal.zzs;
 import com.google.android.gms.drive.internal.zzy;
-import com.google.android.gms.common.api.Api$zza;
 
 /**
  * Reads the file upload preferences. The resource is stored here as well as in the base class,
@@ -28,7 +27,7 @@ public class GetFileUploadPreferencesOperation extends FileUploadPreferencesOper
     }
 
     @Override
-    protected void zza(Api$zza apiClient) throws RemoteException {
+    protected void zza(Api.zza apiClient) throws RemoteException {
         executeOnService((zzs)apiClient);
     }
 }

@@ -6,15 +6,14 @@ import com.google.android.gms.drive.DriveResource;
 import com.google.android.gms.drive.internal.OnMetadataResponse;
 import com.google.android.gms.drive.internal.zzd;
 import com.google.android.gms.drive.internal.zzn;
-import com.google.android.gms.common.api.zza$zzb;
 
 /**
  * Turns a metadata reply, from either a read or an update, into a MetadataResult.
  */
 public class GetMetadataCallback extends zzd{
-    private final zza$zzb<DriveResource.MetadataResult> callback;
+    private final zza.zzb<DriveResource.MetadataResult> callback;
 
-    public GetMetadataCallback(zza$zzb<DriveResource.MetadataResult> callback) {
+    public GetMetadataCallback(zza.zzb<DriveResource.MetadataResult> callback) {
         this.callback = callback;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.Api$zza;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.drive.DriveId;
 import com.google.android.gms.drive.internal.GetMetadataRequest;
@@ -28,7 +28,7 @@ public class GetMetadataOperation extends DriveIdResultOperation {
         service.zznO().zza(new GetMetadataRequest(DriveId.zzbZ(resourceId), false), new DriveIdCallback(this));
     }
 
-    protected void zza(Api$zza client) throws RemoteException {
+    protected void zza(Api.zza client) throws RemoteException {
         sendGetMetadataRequest((zzs) client);
     }
 }

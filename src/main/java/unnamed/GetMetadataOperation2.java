@@ -7,7 +7,6 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.drive.internal.GetMetadataRequest;
 import com.google.android.gms.drive.internal.zzs;
 import com.google.android.gms.drive.internal.zzz;
-import com.google.android.gms.common.api.Api$zza;
 
 /**
  * Reads a resource's metadata. When includeDeleted is set, the request also covers deleted items.
@@ -29,7 +28,7 @@ public class GetMetadataOperation2 extends MetadataOperationBase {
     }
 
     @Override
-    protected void zza(Api$zza apiClient) throws RemoteException {
+    protected void zza(Api.zza apiClient) throws RemoteException {
       executeOnService((zzs)apiClient);
     }
 }

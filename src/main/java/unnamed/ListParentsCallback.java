@@ -6,16 +6,14 @@ import com.google.android.gms.drive.DriveApi;
 import com.google.android.gms.drive.MetadataBuffer;
 import com.google.android.gms.drive.internal.OnListParentsResponse;
 import com.google.android.gms.drive.internal.zzd;
-import com.google.android.gms.common.api.zza$zzb;
-import com.google.android.gms.drive.DriveApi$MetadataBufferResult;
 
 /**
  * Turns a parent listing reply into a MetadataBufferResult for the waiting callback.
  */
 public class ListParentsCallback extends zzd {
-    private final zza$zzb<DriveApi$MetadataBufferResult> callback;
+    private final zza.zzb<DriveApi.MetadataBufferResult> callback;
 
-    public ListParentsCallback(zza$zzb<DriveApi$MetadataBufferResult> callback) {
+    public ListParentsCallback(zza.zzb<DriveApi.MetadataBufferResult> callback) {
         this.callback = callback;
     }
 

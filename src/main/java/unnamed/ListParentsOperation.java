@@ -7,7 +7,6 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.drive.internal.ListParentsRequest;
 import com.google.android.gms.drive.internal.zzs;
 import com.google.android.gms.drive.internal.zzz;
-import com.google.android.gms.common.api.Api$zza;
 
 /**
  * Lists a resource's parents and returns them as a metadata buffer result.
@@ -27,7 +26,7 @@ public class ListParentsOperation extends MetadataBufferResultOperation {
     }
 
     @Override
-    protected void zza(Api$zza apiClient) throws RemoteException {
+    protected void zza(Api.zza apiClient) throws RemoteException {
         executeOnService((zzs)apiClient);
     }
 }

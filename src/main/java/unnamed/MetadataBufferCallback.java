@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.zza$zzb;
-import com.google.android.gms.drive.DriveApi$MetadataBufferResult;
+import com.google.android.gms.common.api.zza;
+import com.google.android.gms.drive.DriveApi;
 import com.google.android.gms.drive.MetadataBuffer;
 import com.google.android.gms.drive.internal.OnListEntriesResponse;
 import com.google.android.gms.drive.internal.zzd;
@@ -12,9 +12,9 @@ import com.google.android.gms.drive.internal.zzd;
  * flag.
  */
 public class MetadataBufferCallback extends zzd {
-    private final zza$zzb<DriveApi$MetadataBufferResult> callback;
+    private final zza.zzb<DriveApi.MetadataBufferResult> callback;
 
-    public MetadataBufferCallback(zza$zzb<DriveApi$MetadataBufferResult> resultHolder) {
+    public MetadataBufferCallback(zza.zzb<DriveApi.MetadataBufferResult> resultHolder) {
         this.callback = resultHolder;
     }
 

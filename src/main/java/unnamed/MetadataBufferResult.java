@@ -1,13 +1,13 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.drive.DriveApi$MetadataBufferResult;
+import com.google.android.gms.drive.DriveApi;
 import com.google.android.gms.drive.MetadataBuffer;
 
 /**
  * Result holding a metadata buffer that the receiver is responsible for releasing.
  */
-public class MetadataBufferResult implements DriveApi$MetadataBufferResult {
+public class MetadataBufferResult implements DriveApi.MetadataBufferResult {
     private final boolean hasMore;
     private final MetadataBuffer metadataBuffer;
     private final Status status;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.drive.DriveApi$MetadataBufferResult;
+import com.google.android.gms.drive.DriveApi;
 import com.google.android.gms.drive.internal.zzr;
 
 /**
@@ -14,7 +14,7 @@ public abstract class MetadataBufferResultOperation extends zzr {
         super(apiClient);
     }
 
-    public DriveApi$MetadataBufferResult createBufferResult(Status status) {
+    public DriveApi.MetadataBufferResult createBufferResult(Status status) {
         return new MetadataBufferResult(status, null, false);
     }
 

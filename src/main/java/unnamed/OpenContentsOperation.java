@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.Api$zza;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.drive.internal.OpenContentsRequest;
 import com.google.android.gms.drive.internal.zzs;
@@ -25,7 +25,7 @@ public class OpenContentsOperation extends ContentsResultOperation {
         service.zznO().zza(new OpenContentsRequest(this.driveContents.getDriveId(), 536870912, zzt.a(this.driveContents).getRequestId()), new ContentsDownloadCallback(this, null));
     }
 
-    protected void zza(Api$zza client) throws RemoteException {
+    protected void zza(Api.zza client) throws RemoteException {
         sendOpenContentsRequest((zzs) client);
     }
 }

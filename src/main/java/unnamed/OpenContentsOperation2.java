@@ -8,7 +8,6 @@ import com.google.android.gms.drive.DriveFile;
 import com.google.android.gms.drive.internal.OpenContentsRequest;
 import com.google.android.gms.drive.internal.zzs;
 import com.google.android.gms.drive.internal.zzu;
-import com.google.android.gms.common.api.Api$zza;
 
 /**
  * Opens file contents in the given mode and passes download progress to the listener, which may be
@@ -33,7 +32,7 @@ public class OpenContentsOperation2 extends ContentsResultOperation {
     }
 
     @Override
-    protected void zza(Api$zza apiClient) throws RemoteException {
+    protected void zza(Api.zza apiClient) throws RemoteException {
         executeOnService((zzs)apiClient);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.Api$zza;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.drive.internal.QueryRequest;
 import com.google.android.gms.drive.internal.zzq;
@@ -32,7 +32,7 @@ public class QueryOperation extends MetadataBufferResultOperation {
      * The client passed here is expected to be the Drive client type; any other type fails the
      * cast.
      */
-    protected void zza(Api$zza client) throws RemoteException {
+    protected void zza(Api.zza client) throws RemoteException {
         sendQueryRequest((zzs) client);
     }
 }

@@ -2,18 +2,18 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.Api$zza;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.drive.DriveId;
 import com.google.android.gms.drive.internal.RemoveEventListenerRequest;
 import com.google.android.gms.drive.internal.zzbr;
-import com.google.android.gms.drive.internal.zzr$zza;
+import com.google.android.gms.drive.internal.zzr;
 import com.google.android.gms.drive.internal.zzs;
 
 /**
  * Removes an event registration on a drive id that was made without a client listener.
  */
-public class RemoveEventOperation extends zzr$zza {
+public class RemoveEventOperation extends zzr.zza {
     final zzs driveService;
     final DriveId driveId;
     final int eventType;
@@ -30,7 +30,7 @@ public class RemoveEventOperation extends zzr$zza {
         service.zznO().zza(new RemoveEventListenerRequest(this.driveId, this.eventType), null, null, new zzbr(this));
     }
 
-    protected void zza(Api$zza client) throws RemoteException {
+    protected void zza(Api.zza client) throws RemoteException {
         sendRemoveListenerRequest((zzs) client);
     }
 }

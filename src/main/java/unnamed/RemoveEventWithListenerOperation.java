@@ -2,19 +2,19 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.Api$zza;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.drive.DriveId;
 import com.google.android.gms.drive.internal.RemoveEventListenerRequest;
 import com.google.android.gms.drive.internal.zzac;
 import com.google.android.gms.drive.internal.zzbr;
-import com.google.android.gms.drive.internal.zzr$zza;
+import com.google.android.gms.drive.internal.zzr;
 import com.google.android.gms.drive.internal.zzs;
 
 /**
  * Removes the given listener's registration for an event type on a drive id.
  */
-public class RemoveEventWithListenerOperation extends zzr$zza {
+public class RemoveEventWithListenerOperation extends zzr.zza {
     final zzs driveService;
     final DriveId driveId;
     final int eventType;
@@ -34,7 +34,7 @@ public class RemoveEventWithListenerOperation extends zzr$zza {
         service.zznO().zza(new RemoveEventListenerRequest(this.driveId, this.eventType), this.listener, null, new zzbr(this));
     }
 
-    protected void zza(Api$zza client) throws RemoteException {
+    protected void zza(Api.zza client) throws RemoteException {
         sendRemoveListenerRequest((zzs) client);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$zza;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.drive.internal.zzr$zza;
+import com.google.android.gms.drive.internal.zzr;
 import com.google.android.gms.drive.internal.zzs;
 
 /**
  * Operation whose result is fixed at construction, so running it sends nothing to the service.
  */
-public class ResultOnlyOperation extends zzr$zza {
+public class ResultOnlyOperation extends zzr.zza {
     public ResultOnlyOperation(GoogleApiClient googleApiClient, Status status) {
         super(googleApiClient);
         // The result is set before any execution, so waiters get this status at once.
@@ -19,7 +19,7 @@ public class ResultOnlyOperation extends zzr$zza {
     protected void runNoOp(zzs service) {
     }
 
-    protected void zza(Api$zza client) {
+    protected void zza(Api.zza client) {
         runNoOp((zzs) client);
     }
 }

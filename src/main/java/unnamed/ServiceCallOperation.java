@@ -2,17 +2,17 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.Api$zza;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.drive.internal.zzbr;
 import com.google.android.gms.drive.internal.zzq;
-import com.google.android.gms.drive.internal.zzr$zza;
+import com.google.android.gms.drive.internal.zzr;
 import com.google.android.gms.drive.internal.zzs;
 
 /**
  * Sends a request that has no arguments and completes with a plain status.
  */
-public class ServiceCallOperation extends zzr$zza {
+public class ServiceCallOperation extends zzr.zza {
     final zzq driveService;
 
     public ServiceCallOperation(zzq driveService, GoogleApiClient apiClient) {
@@ -25,7 +25,7 @@ public class ServiceCallOperation extends zzr$zza {
         service.zznO().zza(new zzbr(this));
     }
 
-    protected void zza(Api$zza client) throws RemoteException {
+    protected void zza(Api.zza client) throws RemoteException {
         sendRequest((zzs) client);
     }
 }

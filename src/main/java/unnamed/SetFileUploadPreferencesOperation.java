@@ -10,14 +10,12 @@ import com.google.android.gms.drive.internal.zzbr;
 import com.google.android.gms.drive.internal.zzr;
 import com.google.android.gms.drive.internal.zzs;
 import com.google.android.gms.drive.internal.zzy;
-import com.google.android.gms.common.api.Api$zza;
-import com.google.android.gms.drive.internal.zzr$zza;
 
 /**
  * Sends new upload preferences to the service. The reply is a plain status reported through the
  * shared status callback.
  */
-public class SetFileUploadPreferencesOperation extends zzr$zza {
+public class SetFileUploadPreferencesOperation extends zzr.zza {
 
     final FileUploadPreferencesImpl preferences;
     final zzy driveResource;
@@ -34,7 +32,7 @@ public class SetFileUploadPreferencesOperation extends zzr$zza {
     }
 
     @Override
-    protected void zza(Api$zza apiClient) throws RemoteException {
+    protected void zza(Api.zza apiClient) throws RemoteException {
         executeOnService((zzs)apiClient);
     }
 }

@@ -11,13 +11,11 @@ import com.google.android.gms.drive.internal.zzs;
 import com.google.android.gms.drive.internal.zzz;
 
 import java.util.List;
-import com.google.android.gms.common.api.Api$zza;
-import com.google.android.gms.drive.internal.zzr$zza;
 
 /**
  * Replaces a resource's parents with the given list. The outcome is a plain status.
  */
-public class SetResourceParentsOperation extends zzr$zza {
+public class SetResourceParentsOperation extends zzr.zza {
     final zzz driveResource;
     final List parents;
 
@@ -34,7 +32,7 @@ public class SetResourceParentsOperation extends zzr$zza {
     }
 
     @Override
-    protected void zza(Api$zza apiClient) throws RemoteException {
+    protected void zza(Api.zza apiClient) throws RemoteException {
         executeOnService((zzs)apiClient);
     }
 }

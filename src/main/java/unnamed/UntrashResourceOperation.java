@@ -9,13 +9,11 @@ import com.google.android.gms.drive.internal.zzbr;
 import com.google.android.gms.drive.internal.zzr;
 import com.google.android.gms.drive.internal.zzs;
 import com.google.android.gms.drive.internal.zzz;
-import com.google.android.gms.common.api.Api$zza;
-import com.google.android.gms.drive.internal.zzr$zza;
 
 /**
  * Restores a trashed resource. The reply is a status delivered through the shared status callback.
  */
-public class UntrashResourceOperation extends zzr$zza {
+public class UntrashResourceOperation extends zzr.zza {
     final zzz driveResource;
 
     public UntrashResourceOperation(zzz driveResource, GoogleApiClient client) {
@@ -29,7 +27,7 @@ public class UntrashResourceOperation extends zzr$zza {
     }
 
     @Override
-    protected void zza(Api$zza apiClient) throws RemoteException {
+    protected void zza(Api.zza apiClient) throws RemoteException {
         executeOnService((zzs)apiClient);
     }
 }

@@ -8,7 +8,6 @@ import com.google.android.gms.drive.MetadataChangeSet;
 import com.google.android.gms.drive.internal.UpdateMetadataRequest;
 import com.google.android.gms.drive.internal.zzs;
 import com.google.android.gms.drive.internal.zzz;
-import com.google.android.gms.common.api.Api$zza;
 
 /**
  * Applies a metadata change set to a resource. It reuses the metadata callback, so the caller gets
@@ -31,7 +30,7 @@ public class UpdateMetadataOperation extends MetadataOperationBase {
     }
 
     @Override
-    protected void zza(Api$zza apiClient) throws RemoteException {
+    protected void zza(Api.zza apiClient) throws RemoteException {
         executeOnService((zzs)apiClient);
     }
 }

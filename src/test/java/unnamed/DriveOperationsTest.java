@@ -11,8 +11,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.zzi;
-import com.google.android.gms.drive.DriveApi$DriveContentsResult;
-import com.google.android.gms.drive.DriveApi$MetadataBufferResult;
+import com.google.android.gms.drive.DriveApi;
 import com.google.android.gms.drive.DriveFile;
 import com.google.android.gms.drive.DriveFolder;
 import com.google.android.gms.drive.DriveId;
@@ -82,7 +81,7 @@ public class DriveOperationsTest {
         assertNull(failed.getDriveFile());
         assertNull(this.<DriveFolder.DriveFolderResult>run(new CreateFolderOperation(new zzw(fileResult.getDriveFile().getDriveId()), api, new MetadataChangeSet("x"))).getDriveFolder());
 
-        DriveApi$DriveContentsResult contents = run(new CreateContentsOperation(new zzq(), api, 536870912));
+        DriveApi.DriveContentsResult contents = run(new CreateContentsOperation(new zzq(), api, 536870912));
         assertTrue(contents.getStatus().isSuccess());
         assertEquals(536870912, zzt.a((zzt) contents.getDriveContents()).getMode());
     }
@@ -94,14 +93,14 @@ public class DriveOperationsTest {
         DriveFile.DownloadProgressListener listener = (done, expected) -> progress.add(done + "/" + expected);
 
         OpenContentsOperation2 open = new OpenContentsOperation2(file, api, 268435456, new ProgressForwarder(new zzi<>(listener)));
-        DriveApi$DriveContentsResult opened = run(open);
+        DriveApi.DriveContentsResult opened = run(open);
         assertEquals(0, opened.getStatus().getStatusCode());
         assertEquals(Collections.singletonList("0/0"), progress);
         assertNotEquals(0, open.getCancelToken());
         zzt contents = (zzt) opened.getDriveContents();
         assertEquals(file.getDriveId(), contents.getDriveId());
 
-        DriveApi$DriveContentsResult reopened = run(new OpenContentsOperation(contents, api));
+        DriveApi.DriveContentsResult reopened = run(new OpenContentsOperation(contents, api));
         assertEquals(-1, reopened.getStatus().getStatusCode());
         assertTrue(reopened.getStatus().isSuccess());
         assertEquals(1, progress.size());
@@ -111,7 +110,7 @@ public class DriveOperationsTest {
         assertEquals("cooldown.json", service.resources.get(file.getDriveId()).metadata.title);
         assertSame(zzt.a(contents), service.resources.get(file.getDriveId()).contents);
 
-        DriveApi$DriveContentsResult missing = run(new OpenContentsOperation2(new zzu(new DriveId("gone")), api, 268435456, null));
+        DriveApi.DriveContentsResult missing = run(new OpenContentsOperation2(new zzu(new DriveId("gone")), api, 268435456, null));
         assertEquals(FAILED.getStatusCode(), missing.getStatus().getStatusCode());
         assertNull(missing.getDriveContents());
 
@@ -132,7 +131,7 @@ public class DriveOperationsTest {
         DriveResource.MetadataResult updated = run(new UpdateMetadataOperation(file, api, new MetadataChangeSet("hang.json")));
         assertEquals("hang.json", updated.getMetadata().getTitle());
 
-        DriveApi$MetadataBufferResult parents = run(new ListParentsOperation(file, api));
+        DriveApi.MetadataBufferResult parents = run(new ListParentsOperation(file, api));
         assertEquals(programs.getDriveId(), parents.getMetadataBuffer().get(0).getDriveId());
         MetadataBufferResult found = run(new QueryOperation(new zzq(), api, new Query("hang.json")));
         assertEquals(1, found.getMetadataBuffer().getCount());
@@ -140,13 +139,13 @@ public class DriveOperationsTest {
         found.release();
 
         assertTrue(this.<Status>run(new SetResourceParentsOperation(file, api, Arrays.asList(service.rootId, programs.getDriveId()))).isSuccess());
-        assertEquals(2, this.<DriveApi$MetadataBufferResult>run(new ListParentsOperation(file, api)).getMetadataBuffer().getCount());
+        assertEquals(2, this.<DriveApi.MetadataBufferResult>run(new ListParentsOperation(file, api)).getMetadataBuffer().getCount());
         assertFalse(this.<Status>run(new SetResourceParentsOperation(file, api, Collections.singletonList(file.getDriveId()))).isSuccess());
 
         assertTrue(this.<Status>run(new TrashResourceOperation(file, api)).isSuccess());
         assertNull(this.<DriveResource.MetadataResult>run(new GetMetadataOperation2(file, api, false)).getMetadata());
         assertEquals("hang.json", this.<DriveResource.MetadataResult>run(new GetMetadataOperation2(file, api, true)).getMetadata().getTitle());
-        assertEquals(0, this.<DriveApi$MetadataBufferResult>run(new QueryOperation(new zzq(), api, new Query("hang.json"))).getMetadataBuffer().getCount());
+        assertEquals(0, this.<DriveApi.MetadataBufferResult>run(new QueryOperation(new zzq(), api, new Query("hang.json"))).getMetadataBuffer().getCount());
         assertTrue(this.<Status>run(new UntrashResourceOperation(file, api)).isSuccess());
         assertEquals("hang.json", this.<DriveResource.MetadataResult>run(new GetMetadataOperation2(file, api, false)).getMetadata().getTitle());
         assertEquals(FAILED.getStatusCode(), this.<Result>run(new ListParentsOperation(new zzz(new DriveId("gone")), api)).getStatus().getStatusCode());
@@ -186,7 +185,7 @@ public class DriveOperationsTest {
         zzu file = new zzu(service.rootId);
         assertNull(((DriveFolder.DriveFileResult) new CreateFileOperation(root, api, null, 0, 0, null).createFailedResult(FAILED)).getDriveFile());
         assertNull(((DriveFolder.DriveFolderResult) new CreateFolderOperation(root, api, null).createFailedResult(FAILED)).getDriveFolder());
-        assertNull(((DriveApi$DriveContentsResult) new CreateContentsOperation(new zzq(), api, 0).createFailedResult(FAILED)).getDriveContents());
+        assertNull(((DriveApi.DriveContentsResult) new CreateContentsOperation(new zzq(), api, 0).createFailedResult(FAILED)).getDriveContents());
         assertNull(((DriveIdResult) new GetMetadataOperation(new zzq(), api, "x").createFailedResult(FAILED)).getDriveId());
         MetadataBufferResult buffer = (MetadataBufferResult) new QueryOperation(new zzq(), api, null).createFailedResult(FAILED);
         assertNull(buffer.getMetadataBuffer());

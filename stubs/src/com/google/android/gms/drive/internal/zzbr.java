@@ -3,12 +3,12 @@
 package com.google.android.gms.drive.internal;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.zza$zzb;
+import com.google.android.gms.common.api.zza;
 
 public class zzbr extends zzd {
-    private final zza$zzb<Status> callback;
+    private final zza.zzb<Status> callback;
 
-    public zzbr(zza$zzb<Status> callback) {
+    public zzbr(zza.zzb<Status> callback) {
         this.callback = callback;
     }
 

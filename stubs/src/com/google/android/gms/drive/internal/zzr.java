@@ -5,13 +5,25 @@ package com.google.android.gms.drive.internal;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.Api$zza;
+import com.google.android.gms.common.api.AbstractPendingResult;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.zza;
 
-public abstract class zzr<R extends Result> extends zza<R> {
+public abstract class zzr<R extends Result> extends AbstractPendingResult<R> {
+    /** An operation that completes with a plain status. */
+    public abstract static class zza extends zzr<Status> {
+        public zza(GoogleApiClient client) {
+            super(client);
+        }
+
+        @Override
+        protected Result createFailedResult(Status status) {
+            return status;
+        }
+    }
+
     /** Status code of a call to the service that failed. */
     public static final int INTERNAL_ERROR = 8;
 
@@ -21,12 +33,12 @@ public abstract class zzr<R extends Result> extends zza<R> {
         this.client = client;
     }
 
-    protected abstract void zza(Api$zza client) throws RemoteException;
+    protected abstract void zza(Api.zza client) throws RemoteException;
 
     protected abstract Result createFailedResult(Status status);
 
     @SuppressWarnings("unchecked")
-    public final R run(Api$zza client) {
+    public final R run(Api.zza client) {
         try {
             zza(client);
         } catch (RemoteException e) {

@@ -4,9 +4,9 @@ package com.google.android.gms.drive.internal;
 
 import android.content.Context;
 
-import com.google.android.gms.common.api.Api$zza;
+import com.google.android.gms.common.api.Api;
 
-public class zzs implements Api$zza {
+public class zzs implements Api.zza {
     private final Context context;
     private final InMemoryDriveService service;
 
