@@ -15,18 +15,16 @@ import com.google.android.gms.drive.internal.zzz;
  */
 public class UpdateMetadataOperation extends MetadataOperationBase {
     final MetadataChangeSet metadataChangeSet;
-    final zzz driveResource4;
 
     public UpdateMetadataOperation(zzz driveResource, GoogleApiClient client, MetadataChangeSet metadataChangeSet) {
         super(driveResource, client);
-        this.driveResource4 = driveResource;
         this.metadataChangeSet = metadataChangeSet;
     }
 
     protected void executeOnService(zzs service) throws RemoteException {
         // The service context must be set on the change set before it goes into the request.
         metadataChangeSet.zznz().setContext(service.getContext());
-        service.zznO().zza(new UpdateMetadataRequest(driveResource4.zzVL, this.metadataChangeSet.zznz()), new GetMetadataCallback(this));
+        service.zznO().zza(new UpdateMetadataRequest(driveResource.zzVL, this.metadataChangeSet.zznz()), new GetMetadataCallback(this));
     }
 
     @Override

@@ -92,7 +92,7 @@ public class DriveOperationsTest {
         List<String> progress = new ArrayList<>();
         DriveFile.DownloadProgressListener listener = (done, expected) -> progress.add(done + "/" + expected);
 
-        OpenContentsOperation2 open = new OpenContentsOperation2(file, api, 268435456, new ProgressForwarder(new zzi<>(listener)));
+        OpenFileContentsOperation open = new OpenFileContentsOperation(file, api, 268435456, new ProgressForwarder(new zzi<>(listener)));
         DriveApi.DriveContentsResult opened = run(open);
         assertEquals(0, opened.getStatus().getStatusCode());
         assertEquals(Collections.singletonList("0/0"), progress);
@@ -105,12 +105,12 @@ public class DriveOperationsTest {
         assertTrue(reopened.getStatus().isSuccess());
         assertEquals(1, progress.size());
 
-        assertTrue(this.<Status>run(new CloseContentsOperation2(contents, api)).isSuccess());
+        assertTrue(this.<Status>run(new DiscardContentsOperation(contents, api)).isSuccess());
         assertTrue(this.<Status>run(new CloseContentsOperation(contents, api, new MetadataChangeSet("cooldown.json"), new ExecutionOptions(false))).isSuccess());
         assertEquals("cooldown.json", service.resources.get(file.getDriveId()).metadata.title);
         assertSame(zzt.a(contents), service.resources.get(file.getDriveId()).contents);
 
-        DriveApi.DriveContentsResult missing = run(new OpenContentsOperation2(new zzu(new DriveId("gone")), api, 268435456, null));
+        DriveApi.DriveContentsResult missing = run(new OpenFileContentsOperation(new zzu(new DriveId("gone")), api, 268435456, null));
         assertEquals(FAILED.getStatusCode(), missing.getStatus().getStatusCode());
         assertNull(missing.getDriveContents());
 
@@ -143,11 +143,11 @@ public class DriveOperationsTest {
         assertFalse(this.<Status>run(new SetResourceParentsOperation(file, api, Collections.singletonList(file.getDriveId()))).isSuccess());
 
         assertTrue(this.<Status>run(new TrashResourceOperation(file, api)).isSuccess());
-        assertNull(this.<DriveResource.MetadataResult>run(new GetMetadataOperation2(file, api, false)).getMetadata());
-        assertEquals("hang.json", this.<DriveResource.MetadataResult>run(new GetMetadataOperation2(file, api, true)).getMetadata().getTitle());
+        assertNull(this.<DriveResource.MetadataResult>run(new GetResourceMetadataOperation(file, api, false)).getMetadata());
+        assertEquals("hang.json", this.<DriveResource.MetadataResult>run(new GetResourceMetadataOperation(file, api, true)).getMetadata().getTitle());
         assertEquals(0, this.<DriveApi.MetadataBufferResult>run(new QueryOperation(new zzq(), api, new Query("hang.json"))).getMetadataBuffer().getCount());
         assertTrue(this.<Status>run(new UntrashResourceOperation(file, api)).isSuccess());
-        assertEquals("hang.json", this.<DriveResource.MetadataResult>run(new GetMetadataOperation2(file, api, false)).getMetadata().getTitle());
+        assertEquals("hang.json", this.<DriveResource.MetadataResult>run(new GetResourceMetadataOperation(file, api, false)).getMetadata().getTitle());
         assertEquals(FAILED.getStatusCode(), this.<Result>run(new ListParentsOperation(new zzz(new DriveId("gone")), api)).getStatus().getStatusCode());
     }
 
@@ -190,7 +190,7 @@ public class DriveOperationsTest {
         MetadataBufferResult buffer = (MetadataBufferResult) new QueryOperation(new zzq(), api, null).createFailedResult(FAILED);
         assertNull(buffer.getMetadataBuffer());
         buffer.release();
-        assertNull(((DriveResource.MetadataResult) new GetMetadataOperation2(file, api, false).createFailedResult(FAILED)).getMetadata());
+        assertNull(((DriveResource.MetadataResult) new GetResourceMetadataOperation(file, api, false).createFailedResult(FAILED)).getMetadata());
         assertNull(((DrivePreferencesApi.FileUploadPreferencesResult) new GetFileUploadPreferencesOperation(new zzy(), api).createFailedResult(FAILED)).getFileUploadPreferences());
         assertSame(FAILED, new ListParentsOperation(file, api).createFailedResult(FAILED).getStatus());
     }

@@ -14,10 +14,10 @@ import com.google.android.gms.drive.internal.zzt;
  * Closes a contents handle by sending a close request to the Drive service; completion is reported
  * through the shared status callback built from this operation.
  */
-public class CloseContentsOperation2 extends zzr.zza {
+public class DiscardContentsOperation extends zzr.zza {
     final zzt driveContents;
 
-    public CloseContentsOperation2(zzt driveContents, GoogleApiClient client) {
+    public DiscardContentsOperation(zzt driveContents, GoogleApiClient client) {
         super(client);
         this.driveContents = driveContents;
     }

@@ -13,12 +13,12 @@ import com.google.android.gms.drive.internal.zzu;
  * Opens file contents in the given mode and passes download progress to the listener, which may be
  * null if the callback accepts that.
  */
-public class OpenContentsOperation2 extends ContentsResultOperation {
+public class OpenFileContentsOperation extends ContentsResultOperation {
     final zzu driveFile;
     final int mode;
     final DriveFile.DownloadProgressListener progressListener;
 
-    public OpenContentsOperation2(zzu driveFile, GoogleApiClient client, int mode, DriveFile.DownloadProgressListener progressListener) {
+    public OpenFileContentsOperation(zzu driveFile, GoogleApiClient client, int mode, DriveFile.DownloadProgressListener progressListener) {
         super(client);
         this.driveFile = driveFile;
         this.mode = mode;

@@ -11,20 +11,18 @@ import com.google.android.gms.drive.internal.zzz;
 /**
  * Reads a resource's metadata. When includeDeleted is set, the request also covers deleted items.
  */
-public class GetMetadataOperation2 extends MetadataOperationBase {
+public class GetResourceMetadataOperation extends MetadataOperationBase {
     final boolean includeDeleted;
-    final zzz driveResource3;
 
-    public GetMetadataOperation2(zzz driveResource, GoogleApiClient client, boolean includeDeleted) {
+    public GetResourceMetadataOperation(zzz driveResource, GoogleApiClient client, boolean includeDeleted) {
         super(driveResource, client);
-        this.driveResource3 = driveResource;
         this.includeDeleted = includeDeleted;
     }
 
     protected void executeOnService(zzs service) throws RemoteException {
         // The request is built from the resource's id, zzVL; the result is delivered as a
         // MetadataResult.
-        service.zznO().zza(new GetMetadataRequest(driveResource3.zzVL, includeDeleted), new GetMetadataCallback(this));
+        service.zznO().zza(new GetMetadataRequest(driveResource.zzVL, includeDeleted), new GetMetadataCallback(this));
     }
 
     @Override
