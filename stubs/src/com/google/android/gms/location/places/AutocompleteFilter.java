@@ -10,14 +10,14 @@ import java.util.List;
 public class AutocompleteFilter implements Parcelable {
     public static final Parcelable.Creator<AutocompleteFilter> CREATOR = new zzb();
 
-    final int a;
+    final int versionCode;
     private final boolean restrictToPlaces;
-    final List<Integer> c;
+    final List<Integer> placeTypes;
 
     public AutocompleteFilter(int version, boolean restrictToPlaces, List<Integer> placeTypes) {
-        this.a = version;
+        this.versionCode = version;
         this.restrictToPlaces = restrictToPlaces;
-        this.c = placeTypes;
+        this.placeTypes = placeTypes;
     }
 
     public boolean zzsQ() {
@@ -31,6 +31,6 @@ public class AutocompleteFilter implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        zzb.a(this, parcel, flags);
+        zzb.writeToParcel(this, parcel, flags);
     }
 }

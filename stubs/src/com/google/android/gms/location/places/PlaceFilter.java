@@ -10,19 +10,19 @@ import java.util.List;
 public class PlaceFilter implements Parcelable {
     public static final Parcelable.Creator<PlaceFilter> CREATOR = new zzd();
 
-    final int a;
-    final List<Integer> b;
-    final boolean c;
-    final List<UserDataType> d;
-    final List<String> e;
+    final int versionCode;
+    final List<Integer> placeTypes;
+    final boolean requireOpenNow;
+    final List<UserDataType> requestedUserDataTypes;
+    final List<String> placeIds;
 
     public PlaceFilter(int version, List<Integer> placeTypes, boolean requireOpenNow, List<String> placeIds,
                        List<UserDataType> requestedUserDataTypes) {
-        this.a = version;
-        this.b = placeTypes;
-        this.c = requireOpenNow;
-        this.e = placeIds;
-        this.d = requestedUserDataTypes;
+        this.versionCode = version;
+        this.placeTypes = placeTypes;
+        this.requireOpenNow = requireOpenNow;
+        this.placeIds = placeIds;
+        this.requestedUserDataTypes = requestedUserDataTypes;
     }
 
     @Override
@@ -32,6 +32,6 @@ public class PlaceFilter implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        zzd.a(this, parcel, flags);
+        zzd.writeToParcel(this, parcel, flags);
     }
 }

@@ -9,16 +9,16 @@ public class PlaceRequest implements Parcelable {
     public static final Parcelable.Creator<PlaceRequest> CREATOR = new zze();
 
     /** Interval in milliseconds when none is given: one hour. */
-    static final long a = 3600000L;
+    static final long DEFAULT_INTERVAL = 3600000L;
 
-    final int b;
+    final int versionCode;
     private final PlaceFilter filter;
     private final long interval;
     private final int priority;
     private final long expirationTime;
 
     public PlaceRequest(int version, PlaceFilter filter, long interval, int priority, long expirationTime) {
-        this.b = version;
+        this.versionCode = version;
         this.filter = filter;
         this.interval = interval;
         this.priority = priority;
@@ -48,6 +48,6 @@ public class PlaceRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        zze.a(this, parcel, flags);
+        zze.writeToParcel(this, parcel, flags);
     }
 }

@@ -8,14 +8,14 @@ import android.os.Parcelable;
 public class UserDataType implements Parcelable {
     public static final Parcelable.Creator<UserDataType> CREATOR = new zzg();
 
-    final int a;
-    final String b;
-    final int c;
+    final int versionCode;
+    final String type;
+    final int enumValue;
 
     public UserDataType(int version, String type, int enumValue) {
-        this.a = version;
-        this.b = type;
-        this.c = enumValue;
+        this.versionCode = version;
+        this.type = type;
+        this.enumValue = enumValue;
     }
 
     @Override
@@ -25,6 +25,6 @@ public class UserDataType implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        zzg.a(this, parcel, flags);
+        zzg.writeToParcel(this, parcel, flags);
     }
 }

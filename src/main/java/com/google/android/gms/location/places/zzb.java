@@ -14,11 +14,11 @@ public class zzb implements Parcelable.Creator {
      * Writes field 1 (boolean), 1000 (version) and 2 (integer list); ids must match the cases in
      * zzdL or values are silently dropped as unknown.
      */
-    static void a(AutocompleteFilter autocompleteFilter, Parcel parcel, int flags) {
+    static void writeToParcel(AutocompleteFilter autocompleteFilter, Parcel parcel, int flags) {
         int start = com.google.android.gms.common.internal.safeparcel.zzb.zzM(parcel);
         com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 1, autocompleteFilter.zzsQ());
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1000, autocompleteFilter.a);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 2, autocompleteFilter.c, false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1000, autocompleteFilter.versionCode);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 2, autocompleteFilter.placeTypes, false);
         // Closes the header opened at start so the stored length covers exactly the fields written
         // above.
         com.google.android.gms.common.internal.safeparcel.zzb.zzH(parcel, start);

@@ -9,15 +9,15 @@ import java.util.ArrayList;
  * Parcel creator for PlaceFilter; ids 1, 3, 4, 6 and 1000 must stay in step between a and zzdN.
  */
 public class zzd implements Parcelable.Creator {
-    static void a(PlaceFilter placeFilter, Parcel parcel, int flags) {
+    static void writeToParcel(PlaceFilter placeFilter, Parcel parcel, int flags) {
         int start = com.google.android.gms.common.internal.safeparcel.zzb.zzM(parcel);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 1, placeFilter.b, false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1000, placeFilter.a);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 3, placeFilter.c);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 4, placeFilter.d, false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 1, placeFilter.placeTypes, false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1000, placeFilter.versionCode);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 3, placeFilter.requireOpenNow);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 4, placeFilter.requestedUserDataTypes, false);
         // Field 6 is a string list; field 4 holds UserDataType objects read back with
         // UserDataType.CREATOR.
-        com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, 6, placeFilter.e, false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, 6, placeFilter.placeIds, false);
         com.google.android.gms.common.internal.safeparcel.zzb.zzH(parcel, start);
     }
 

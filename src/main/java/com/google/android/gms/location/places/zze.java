@@ -7,9 +7,9 @@ import android.os.Parcelable;
  * Parcel creator for PlaceRequest; the nested PlaceFilter is written with the caller's flags.
  */
 public class zze implements Parcelable.Creator {
-    static void a(PlaceRequest placeRequest, Parcel parcel, int flags) {
+    static void writeToParcel(PlaceRequest placeRequest, Parcel parcel, int flags) {
         int start = com.google.android.gms.common.internal.safeparcel.zzb.zzM(parcel);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1000, placeRequest.b);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1000, placeRequest.versionCode);
         // Field 2 nests a full PlaceFilter, read back through PlaceFilter.CREATOR.
         com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 2, placeRequest.zzsS(), flags, false);
         com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 3, placeRequest.getInterval());
@@ -32,9 +32,9 @@ public class zze implements Parcelable.Creator {
         int version = 0;
         int end = com.google.android.gms.common.internal.safeparcel.zza.zzL(parcel);
         PlaceFilter placeFilter = null;
-        // Defaults apply when a field is absent: interval from PlaceRequest.a, priority 102, and
+        // Defaults apply when a field is absent: interval from PlaceRequest.DEFAULT_INTERVAL, priority 102, and
         // an expiration of Long.MAX_VALUE.
-        long interval = PlaceRequest.a;
+        long interval = PlaceRequest.DEFAULT_INTERVAL;
         int priority = 102;
         long expirationTime = Long.MAX_VALUE;
         // Read fields by id until the end of the object, skipping unknown ones

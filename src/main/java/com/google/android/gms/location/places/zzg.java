@@ -7,11 +7,11 @@ import android.os.Parcelable;
  * Parcel creator for UserDataType with a string (1), an int (2) and a version (1000).
  */
 public class zzg implements Parcelable.Creator {
-    static void a(UserDataType userDataType, Parcel parcel, int flags) {
+    static void writeToParcel(UserDataType userDataType, Parcel parcel, int flags) {
         int start = com.google.android.gms.common.internal.safeparcel.zzb.zzM(parcel);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 1, userDataType.b, false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1000, userDataType.a);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 2, userDataType.c);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 1, userDataType.type, false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1000, userDataType.versionCode);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 2, userDataType.enumValue);
         com.google.android.gms.common.internal.safeparcel.zzb.zzH(parcel, start);
     }
 

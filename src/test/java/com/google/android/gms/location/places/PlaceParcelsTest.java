@@ -30,29 +30,29 @@ public class PlaceParcelsTest {
     @Test
     public void eachCreatorReadsBackWhatItWrote() {
         AutocompleteFilter autocomplete = roundTrip(new AutocompleteFilter(1, true, Arrays.asList(34, 1013)), AutocompleteFilter.CREATOR);
-        assertEquals(1, autocomplete.a);
+        assertEquals(1, autocomplete.versionCode);
         assertEquals(true, autocomplete.zzsQ());
-        assertEquals(Arrays.asList(34, 1013), autocomplete.c);
+        assertEquals(Arrays.asList(34, 1013), autocomplete.placeTypes);
 
         UserDataType userData = roundTrip(new UserDataType(2, "menu", 4), UserDataType.CREATOR);
-        assertEquals(2, userData.a);
-        assertEquals("menu", userData.b);
-        assertEquals(4, userData.c);
+        assertEquals(2, userData.versionCode);
+        assertEquals("menu", userData.type);
+        assertEquals(4, userData.enumValue);
 
         PlaceFilter filter = new PlaceFilter(3, Collections.singletonList(7), true, Arrays.asList("p1", "p2"),
                 Collections.singletonList(new UserDataType(2, "menu", 4)));
         PlaceRequest request = roundTrip(new PlaceRequest(5, filter, 60000, 100, 99999), PlaceRequest.CREATOR);
-        assertEquals(5, request.b);
+        assertEquals(5, request.versionCode);
         assertEquals(60000, request.getInterval());
         assertEquals(100, request.getPriority());
         assertEquals(99999, request.getExpirationTime());
         PlaceFilter read = request.zzsS();
-        assertEquals(3, read.a);
-        assertEquals(Collections.singletonList(7), read.b);
-        assertEquals(true, read.c);
-        assertEquals(Arrays.asList("p1", "p2"), read.e);
-        assertEquals("menu", read.d.get(0).b);
-        assertEquals(4, read.d.get(0).c);
+        assertEquals(3, read.versionCode);
+        assertEquals(Collections.singletonList(7), read.placeTypes);
+        assertEquals(true, read.requireOpenNow);
+        assertEquals(Arrays.asList("p1", "p2"), read.placeIds);
+        assertEquals("menu", read.requestedUserDataTypes.get(0).type);
+        assertEquals(4, read.requestedUserDataTypes.get(0).enumValue);
     }
 
     @Test
@@ -66,7 +66,7 @@ public class PlaceParcelsTest {
         parcel.setDataPosition(0);
         PlaceRequest request = PlaceRequest.CREATOR.createFromParcel(parcel);
         assertEquals(101, request.getPriority());
-        assertEquals(PlaceRequest.a, request.getInterval());
+        assertEquals(PlaceRequest.DEFAULT_INTERVAL, request.getInterval());
         assertEquals(Long.MAX_VALUE, request.getExpirationTime());
 
         parcel = Parcel.obtain();
