@@ -46,37 +46,37 @@ public class RemoveAnimator extends EaseAnimator {
         srcItemHeight = -1;
         dropItemHeight = -1;
         // Positions are read once at start and stay fixed for the whole animation.
-        srcPos = DragSortListView.l(dragListView);
-        dropPos = DragSortListView.m(dragListView);
-        floatPos = DragSortListView.h(dragListView);
-        DragSortListView.b(dragListView, 1);
+        srcPos = DragSortListView.getSrcPos(dragListView);
+        dropPos = DragSortListView.getDropPos(dragListView);
+        floatPos = DragSortListView.getFloatPos(dragListView);
+        DragSortListView.setDragState(dragListView, 1);
 
-        slideOffset = DragSortListView.e(dragListView).x;
+        slideOffset = DragSortListView.getFloatLoc(dragListView).x;
 
         // determine start velocity
-        if (DragSortListView.n(dragListView)) {
+        if (DragSortListView.usesRemoveVelocity(dragListView)) {
             float maxVel = 2.0f * dragListView.getWidth();
 
-            if (DragSortListView.o(dragListView) == 0.0f) {
+            if (DragSortListView.getRemoveVelocityX(dragListView) == 0.0f) {
                 // from drag
                 if (slideOffset < 0.0f) {
-                    DragSortListView.a(dragListView, -maxVel);
+                    DragSortListView.setRemoveVelocityX(dragListView, -maxVel);
                 } else {
-                    DragSortListView.a(dragListView, maxVel);
+                    DragSortListView.setRemoveVelocityX(dragListView, maxVel);
                 }
             } else {
                 // from fling
                 float flingVel = maxVel * 2.0f;
-                if (DragSortListView.o(dragListView) < 0.0f) {
-                    if (DragSortListView.o(dragListView) > -flingVel) {
-                        DragSortListView.a(dragListView, -flingVel);
+                if (DragSortListView.getRemoveVelocityX(dragListView) < 0.0f) {
+                    if (DragSortListView.getRemoveVelocityX(dragListView) > -flingVel) {
+                        DragSortListView.setRemoveVelocityX(dragListView, -flingVel);
                     }
-                } else if (DragSortListView.o(dragListView) < flingVel) {
-                    DragSortListView.a(dragListView, flingVel);
+                } else if (DragSortListView.getRemoveVelocityX(dragListView) < flingVel) {
+                    DragSortListView.setRemoveVelocityX(dragListView, flingVel);
                 }
             }
         } else {
-            DragSortListView.p(dragListView);
+            DragSortListView.dropFloatView(dragListView);
         }
     }
 
@@ -89,7 +89,7 @@ public class RemoveAnimator extends EaseAnimator {
         int firstVisiblePosition = dragListView.getFirstVisiblePosition();
         View item = dragListView.getChildAt(srcPos - firstVisiblePosition);
 
-        if (DragSortListView.n(dragListView)) {
+        if (DragSortListView.usesRemoveVelocity(dragListView)) {
             // get current time slice
             float tss = (SystemClock.uptimeMillis() - startTime) / 1000.0f;
             // Two frames in the same millisecond give no elapsed time, so there is nothing to move
@@ -101,20 +101,20 @@ public class RemoveAnimator extends EaseAnimator {
 
             // Distance is velocity times seconds since the last frame, e.g. 1440 px/s over 0.016 s
             // is about 23 px.
-            float slide = DragSortListView.o(dragListView) * tss;
+            float slide = DragSortListView.getRemoveVelocityX(dragListView) * tss;
             int slideWidth = dragListView.getWidth();
 
-            DragSortListView.b(dragListView, (DragSortListView.o(dragListView) > 0.0f ? 1 : -1) * tss * slideWidth);
+            DragSortListView.setSlide(dragListView, (DragSortListView.getRemoveVelocityX(dragListView) > 0.0f ? 1 : -1) * tss * slideWidth);
 
             slideOffset = slideOffset + slide;
-            DragSortListView.e(dragListView).x = (int) slideOffset;
+            DragSortListView.getFloatLoc(dragListView).x = (int) slideOffset;
 
             // While the item is still within one list width of its origin, only the slide
             // advances.
             if (slideOffset < slideWidth && slideOffset > -slideWidth) {
                 // still on screen, continue
                 startTime = SystemClock.uptimeMillis();
-                DragSortListView.a(dragListView, true);
+                DragSortListView.moveFloatView(dragListView, true);
                 return;
             }
         }
@@ -124,7 +124,7 @@ public class RemoveAnimator extends EaseAnimator {
             // Measured on the first frame the view is visible, then reused for the rest of the
             // collapse.
             if (srcItemHeight == -1) {
-                srcItemHeight = DragSortListView.b(dragListView, srcPos, item, false);
+                srcItemHeight = DragSortListView.getRemainingItemHeight(dragListView, srcPos, item, false);
                 sourceHeightSlack = item.getHeight() - srcItemHeight;
             }
             // set src item height
@@ -141,7 +141,7 @@ public class RemoveAnimator extends EaseAnimator {
             item = dragListView.getChildAt(dropPos - firstVisiblePosition);
             if (item != null) {
                 if (dropItemHeight == -1) {
-                    dropItemHeight = DragSortListView.b(dragListView, dropPos, item, false);
+                    dropItemHeight = DragSortListView.getRemainingItemHeight(dragListView, dropPos, item, false);
                     dropHeightSlack = item.getHeight() - dropItemHeight;
                 }
                 // set drop item height
@@ -155,7 +155,7 @@ public class RemoveAnimator extends EaseAnimator {
 
     @Override
     public void onStop() {
-        DragSortListView.q(dragListView);
+        DragSortListView.finishRemove(dragListView);
     }
 
 }

@@ -89,54 +89,54 @@ public class DragSortListView extends ListView {
         new RemoveAnimator(this, 0.25f, 150).start();
     }
 
-    public static int l(DragSortListView view) {
+    public static int getSrcPos(DragSortListView view) {
         return view.srcPos;
     }
 
-    public static int m(DragSortListView view) {
+    public static int getDropPos(DragSortListView view) {
         return view.dropPos;
     }
 
-    public static int h(DragSortListView view) {
+    public static int getFloatPos(DragSortListView view) {
         return view.floatPos;
     }
 
-    public static void b(DragSortListView view, int dragState) {
+    public static void setDragState(DragSortListView view, int dragState) {
         view.dragState = dragState;
     }
 
-    public static Point e(DragSortListView view) {
+    public static Point getFloatLoc(DragSortListView view) {
         return view.floatLoc;
     }
 
-    public static boolean n(DragSortListView view) {
+    public static boolean usesRemoveVelocity(DragSortListView view) {
         return view.useRemoveVelocity;
     }
 
-    public static float o(DragSortListView view) {
+    public static float getRemoveVelocityX(DragSortListView view) {
         return view.removeVelocityX;
     }
 
-    public static void a(DragSortListView view, float removeVelocityX) {
+    public static void setRemoveVelocityX(DragSortListView view, float removeVelocityX) {
         view.removeVelocityX = removeVelocityX;
     }
 
     /** Drops the floating item when the removal does not slide it out. */
-    public static void p(DragSortListView view) {
+    public static void dropFloatView(DragSortListView view) {
         view.floatPos = -1;
     }
 
-    public static void b(DragSortListView view, float slide) {
+    public static void setSlide(DragSortListView view, float slide) {
         view.slide = slide;
     }
 
     /** Redraws the list at the floating item's new place. */
-    public static void a(DragSortListView view, boolean invalidate) {
+    public static void moveFloatView(DragSortListView view, boolean invalidate) {
         if (invalidate) view.invalidate();
     }
 
     /** The height a row keeps when its item is gone: none for the removed item, else its own. */
-    public static int b(DragSortListView view, int position, View item, boolean invalidate) {
+    public static int getRemainingItemHeight(DragSortListView view, int position, View item, boolean invalidate) {
         if (position == view.srcPos) return 0;
         item.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
@@ -144,7 +144,7 @@ public class DragSortListView extends ListView {
     }
 
     /** Ends the removal: the rows get their own height back and the listener removes the item. */
-    public static void q(DragSortListView view) {
+    public static void finishRemove(DragSortListView view) {
         for (int i = 0; i < view.getChildCount(); i++) {
             ViewGroup.LayoutParams lp = view.getChildAt(i).getLayoutParams();
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
