@@ -25,6 +25,6 @@ public class CreatePendingAction implements PendingAction {
     @Override
     public void execute(LifecycleDelegate lifecycleDelegate) {
         // The delegate is read from the helper, so it must be stored there before this runs.
-        zza.b(helper).onCreate(savedState);
+        zza.getDelegate(helper).onCreate(savedState);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
-
 import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.dynamic.zza;
 import com.google.android.gms.dynamic.zzf;
@@ -22,18 +20,18 @@ public class DelegateCreatedListener implements zzf {
     @Override
     public void zza(LifecycleDelegate lifecycleDelegate) {
         // The delegate has to be stored first, because each action reads it back from the helper.
-        zza.a(this.helper, lifecycleDelegate);
+        zza.setDelegate(this.helper, lifecycleDelegate);
 
-        Iterator iterator = zza.a(helper).iterator();
+        Iterator iterator = zza.getPendingActions(helper).iterator();
         while (iterator.hasNext()) {
             PendingAction action = (PendingAction) iterator.next();
             // Each action gets the delegate the helper now holds, not the argument passed in.
-            action.execute(zza.b(helper));
+            action.execute(zza.getDelegate(helper));
         }
 
         // Clearing afterwards keeps the actions from running twice; the saved state is dropped
         // too, because it has already been applied.
-        zza.a(this.helper).clear();
-        zza.a(this.helper, (Bundle) null);
+        zza.getPendingActions(this.helper).clear();
+        zza.setSavedState(this.helper, null);
     }
 }

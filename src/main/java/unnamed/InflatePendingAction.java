@@ -31,6 +31,6 @@ public class InflatePendingAction implements PendingAction {
     @Override
     public void execute(LifecycleDelegate lifecycleDelegate) {
         // This calls the delegate stored in the helper, not the one passed in.
-        zza.b(this.helper).onInflate(this.activity, this.attrs, this.savedState);
+        zza.getDelegate(this.helper).onInflate(this.activity, this.attrs, this.savedState);
     }
 }

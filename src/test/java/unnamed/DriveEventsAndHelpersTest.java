@@ -118,15 +118,15 @@ public class DriveEventsAndHelpersTest {
         zza helper = new zza(saved);
         InflatePendingAction inflate = new InflatePendingAction(helper, activity, attrs, saved);
         CreatePendingAction create = new CreatePendingAction(helper, saved);
-        zza.a(helper).add(inflate);
-        zza.a(helper).add(create);
+        zza.getPendingActions(helper).add(inflate);
+        zza.getPendingActions(helper).add(create);
         assertEquals(0, inflate.getType());
         assertEquals(1, create.getType());
 
         new DelegateCreatedListener(helper).zza(delegate);
         assertEquals(List.of("inflate true", "create true"), calls);
-        assertSame(delegate, zza.b(helper));
-        assertTrue(zza.a(helper).isEmpty());
+        assertSame(delegate, zza.getDelegate(helper));
+        assertTrue(zza.getPendingActions(helper).isEmpty());
         assertNull(helper.getSavedState());
     }
 

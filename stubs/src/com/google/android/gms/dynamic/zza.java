@@ -15,19 +15,19 @@ public class zza {
         this.savedState = savedState;
     }
 
-    public static LinkedList<Object> a(zza helper) {
+    public static LinkedList<Object> getPendingActions(zza helper) {
         return helper.pendingActions;
     }
 
-    public static void a(zza helper, LifecycleDelegate delegate) {
+    public static void setDelegate(zza helper, LifecycleDelegate delegate) {
         helper.delegate = delegate;
     }
 
-    public static LifecycleDelegate b(zza helper) {
+    public static LifecycleDelegate getDelegate(zza helper) {
         return helper.delegate;
     }
 
-    public static void a(zza helper, Bundle savedState) {
+    public static void setSavedState(zza helper, Bundle savedState) {
         helper.savedState = savedState;
     }
 
