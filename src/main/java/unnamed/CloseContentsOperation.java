@@ -32,7 +32,7 @@ public class CloseContentsOperation extends zzr.zza {
         this.changeSet.zznz().setContext(service.getContext());
         // The drive id comes from the wrapped contents, so the update targets the file the
         // contents belong to.
-        service.zznO().zza(new CloseContentsAndUpdateMetadataRequest(zzt.a(this.driveContents).getDriveId(), this.changeSet.zznz(), zzt.a(this.driveContents), this.options), new zzbr(this));
+        service.zznO().zza(new CloseContentsAndUpdateMetadataRequest(zzt.getContents(this.driveContents).getDriveId(), this.changeSet.zznz(), zzt.getContents(this.driveContents), this.options), new zzbr(this));
     }
 
     protected void zza(Api.zza client) throws RemoteException {

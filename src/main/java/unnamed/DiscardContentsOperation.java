@@ -24,8 +24,8 @@ public class DiscardContentsOperation extends zzr.zza {
 
     protected void executeOnService(zzs service) throws RemoteException{
         // The false flag goes into the close request unchanged; the contents themselves are taken
-        // from driveContents through zzt.a.
-        service.zznO().zza(new CloseContentsRequest(zzt.a(driveContents), false), new zzbr(this));
+        // from driveContents through zzt.getContents.
+        service.zznO().zza(new CloseContentsRequest(zzt.getContents(driveContents), false), new zzbr(this));
     }
 
     /**

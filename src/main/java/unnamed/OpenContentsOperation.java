@@ -22,7 +22,7 @@ public class OpenContentsOperation extends ContentsResultOperation {
     protected void sendOpenContentsRequest(zzs service) throws RemoteException {
         // No progress listener is given, so download progress is ignored; the mode constant is
         // passed through unchanged.
-        service.zznO().zza(new OpenContentsRequest(this.driveContents.getDriveId(), 536870912, zzt.a(this.driveContents).getRequestId()), new ContentsDownloadCallback(this, null));
+        service.zznO().zza(new OpenContentsRequest(this.driveContents.getDriveId(), 536870912, zzt.getContents(this.driveContents).getRequestId()), new ContentsDownloadCallback(this, null));
     }
 
     protected void zza(Api.zza client) throws RemoteException {

@@ -83,7 +83,7 @@ public class DriveOperationsTest {
 
         DriveApi.DriveContentsResult contents = run(new CreateContentsOperation(new zzq(), api, 536870912));
         assertTrue(contents.getStatus().isSuccess());
-        assertEquals(536870912, zzt.a((zzt) contents.getDriveContents()).getMode());
+        assertEquals(536870912, zzt.getContents((zzt) contents.getDriveContents()).getMode());
     }
 
     @Test
@@ -108,7 +108,7 @@ public class DriveOperationsTest {
         assertTrue(this.<Status>run(new DiscardContentsOperation(contents, api)).isSuccess());
         assertTrue(this.<Status>run(new CloseContentsOperation(contents, api, new MetadataChangeSet("cooldown.json"), new ExecutionOptions(false))).isSuccess());
         assertEquals("cooldown.json", service.resources.get(file.getDriveId()).metadata.title);
-        assertSame(zzt.a(contents), service.resources.get(file.getDriveId()).contents);
+        assertSame(zzt.getContents(contents), service.resources.get(file.getDriveId()).contents);
 
         DriveApi.DriveContentsResult missing = run(new OpenFileContentsOperation(new zzu(new DriveId("gone")), api, 268435456, null));
         assertEquals(FAILED.getStatusCode(), missing.getStatus().getStatusCode());

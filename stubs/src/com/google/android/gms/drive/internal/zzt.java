@@ -13,7 +13,7 @@ public class zzt implements DriveContents {
         this.contents = contents;
     }
 
-    public static Contents a(zzt driveContents) {
+    public static Contents getContents(zzt driveContents) {
         return driveContents.contents;
     }
 
