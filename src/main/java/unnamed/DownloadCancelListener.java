@@ -14,7 +14,7 @@ class DownloadCancelListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface p1, int p2) {
+    public void onClick(DialogInterface dialog, int which) {
         // do nothing
     }
 }

@@ -25,10 +25,10 @@ class DownloadConfirmListener implements DialogInterface.OnClickListener {
 
         Editable value = inputEdit.getText();
 
-        AlertDialog.Builder uploading = new AlertDialog.Builder(parent.fragment.getActivity());
-        uploading.setMessage("Downloading...").setTitle("Download");
+        AlertDialog.Builder downloading = new AlertDialog.Builder(parent.fragment.getActivity());
+        downloading.setMessage("Downloading...").setTitle("Download");
 
-        AlertDialog progressDialog = uploading.create();
+        AlertDialog progressDialog = downloading.create();
         // The dialog is shown first, so the task can replace its message when it finishes.
         progressDialog.show();
 

@@ -26,8 +26,8 @@ class DownloadTask extends AsyncTask<String, Integer, String> {
     }
 
     @Override
-    protected void onPostExecute(String aVoid) {
-        showResult(aVoid);
+    protected void onPostExecute(String jsonResult) {
+        showResult(jsonResult);
     }
 
     /**

@@ -12,8 +12,8 @@ import com.google.android.gms.drive.internal.zzan;
 public class EventReleaseCallbackProxy implements zzan {
     private IBinder remote;
 
-    public EventReleaseCallbackProxy(IBinder binderWrapper) {
-        this.remote = binderWrapper;
+    public EventReleaseCallbackProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     public IBinder asBinder() {
@@ -21,17 +21,17 @@ public class EventReleaseCallbackProxy implements zzan {
     }
 
     public void zzR(boolean shouldDelay) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+        Parcel data = Parcel.obtain();
         try {
             // The interface token must match the descriptor the remote side checks, or the call is
             // rejected.
-            obtain.writeInterfaceToken("com.google.android.gms.drive.internal.IEventReleaseCallback");
-            obtain.writeInt(shouldDelay ? 1 : 0);
+            data.writeInterfaceToken("com.google.android.gms.drive.internal.IEventReleaseCallback");
+            data.writeInt(shouldDelay ? 1 : 0);
             // Flag 1 makes the call one-way, so no reply parcel is needed and the caller does not
             // block.
-            this.remote.transact(1, obtain, null, 1);
+            this.remote.transact(1, data, null, 1);
         } finally {
-            obtain.recycle();
+            data.recycle();
         }
     }
 }

@@ -13,8 +13,8 @@ public class ImportDialogClickListener implements DialogInterface.OnClickListene
 
     final TaskFragment fragment;
 
-    public ImportDialogClickListener(TaskFragment fragment2) {
-        this.fragment = fragment2;
+    public ImportDialogClickListener(TaskFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -8,8 +8,8 @@ public class SaveRoutineOverwriteListener implements DialogInterface.OnClickList
 
     final TaskFragment fragment;
 
-    public SaveRoutineOverwriteListener(TaskFragment fragment2) {
-        this.fragment = fragment2;
+    public SaveRoutineOverwriteListener(TaskFragment fragment) {
+        this.fragment = fragment;
     }
 
 

@@ -16,7 +16,7 @@ public class TaskDialogIgnoreListener implements DialogInterface.OnClickListener
     }
 
     @Override
-    public void onClick(DialogInterface p1, int p2) {
+    public void onClick(DialogInterface dialog, int which) {
         // do nothing
     }
 }

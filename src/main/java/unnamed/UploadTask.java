@@ -27,9 +27,9 @@ class UploadTask extends AsyncTask<String, Integer, String> {
     }
 
     @Override
-    protected void onPostExecute(String aVoid) {
+    protected void onPostExecute(String jsonResult) {
         // Runs on the UI thread, so it can update the dialog.
-        showResult(aVoid);
+        showResult(jsonResult);
     }
 
     protected String uploadData(String... json) {
