@@ -42,13 +42,11 @@ public class ElementEditClickListener implements DialogInterface.OnClickListener
         // Times are entered in seconds and stored as whole milliseconds, e.g. "1.5" becomes 1500.
         // Text that does not parse leaves the old value unchanged.
         try {
-            float unitTimeF = Float.parseFloat(unitTimeEdit.getText().toString()) * 1000;
-            element.unitTime = (int)unitTimeF;
+            element.unitTime = (int) (Float.parseFloat(unitTimeEdit.getText().toString()) * 1000);
         } catch (NumberFormatException e) {}
 
         try {
-            float pauseTimeF = Float.parseFloat(pauseTimeEdit.getText().toString()) * 1000;
-            element.pauseTime = (int)pauseTimeF;
+            element.pauseTime = (int) (Float.parseFloat(pauseTimeEdit.getText().toString()) * 1000);
         } catch (NumberFormatException e) {}
 
         try {

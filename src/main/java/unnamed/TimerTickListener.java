@@ -20,24 +20,23 @@ public class TimerTickListener implements TrainProgramElement.OnTickListener {
     @Override
     public void onTick(TrainProgramElement element) {
 
-        // Both values are one work-plus-rest cycle. A cycle of 0 makes the modulo below throw
+        // One work-plus-rest cycle. A cycle of 0 makes the modulo below throw
         // ArithmeticException.
-        int totalTimeUntilPauseI = element.unitTime + element.pauseTime;
-        int unitIntervalI = element.unitTime + element.pauseTime;
+        int cycleTime = element.unitTime + element.pauseTime;
 
-        // Example with unit 30000 and pause 10000: time 45000 gives 5000 into the cycle, so 35000
-        // remains. That is more than 30000, so the element is in its rest part.
+        // Example with unit 30000 and pause 10000: time 45000 leaves 5000 of its cycle, so it is
+        // 35000 into it. That is more than 30000, so the element is in its rest part.
         // Counting from a millisecond earlier puts time 80000 or 40000, where a repeat starts, at 0,
         // the start of its work, and not at the end of the rest before it.
-        int timeUntilPauseI = totalTimeUntilPauseI - ((element.time - 1) % unitIntervalI) - 1;
+        int timeIntoCycle = cycleTime - ((element.time - 1) % cycleTime) - 1;
 
         TimerFragment.getTotalCountDown(fragment).update(element.time, false);
 
         // With the same numbers, the rest branch shows 30000 + 10000 - 35000 = 5000.
-        if (timeUntilPauseI <= element.unitTime) {
-            TimerFragment.getUnitCountDown(fragment).update(element.unitTime - timeUntilPauseI, resting);
+        if (timeIntoCycle <= element.unitTime) {
+            TimerFragment.getUnitCountDown(fragment).update(element.unitTime - timeIntoCycle, resting);
         } else {
-            TimerFragment.getUnitCountDown(fragment).update(element.unitTime + element.pauseTime - timeUntilPauseI, resting);
+            TimerFragment.getUnitCountDown(fragment).update(element.unitTime + element.pauseTime - timeIntoCycle, resting);
         }
 
         TimerFragment.getCountText(fragment).setText(element.curNum + "x");
@@ -46,12 +45,12 @@ public class TimerTickListener implements TrainProgramElement.OnTickListener {
         if (element.pauseTime != 0) {
             // Focus is switched only on a change of state, so setRestFocus runs once per
             // transition and not on every tick.
-            if (timeUntilPauseI > element.unitTime && !resting) {
+            if (timeIntoCycle > element.unitTime && !resting) {
                 // focus rest
                 resting = true;
                 fragment.setRestFocus(true, element);
             }
-            if (timeUntilPauseI <= element.unitTime && resting) {
+            if (timeIntoCycle <= element.unitTime && resting) {
                 // unfocus rest
                 resting = false;
                 fragment.setRestFocus(false, element);

@@ -104,8 +104,8 @@ public class DSLVFragment extends ListFragment {
         return dragController;
     }
 
-    public static MainActivity getMainActivity(DSLVFragment dSLVFragment) {
-        return dSLVFragment.mainActivity;
+    public static MainActivity getMainActivity(DSLVFragment fragment) {
+        return fragment.mainActivity;
     }
 
     public static void showEditDialog(DSLVFragment fragment, TrainProgramElement element, String title, boolean edit) {
@@ -154,7 +154,7 @@ public class DSLVFragment extends ListFragment {
         dragListView.addFooterView(footer, null, false);
 
         // init needs mainActivity, so it depends on onAttach having run first.
-        mainActivity.mTaskFragment.DSLV = this;
+        mainActivity.mTaskFragment.dslvFragment = this;
         init();
         return v;
     }

@@ -39,7 +39,7 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
             case 1:
                 // Receives the program current at creation time; it may still be null here.
                 DSLVFragment fragment = DSLVFragment.newInstance(0, 0, activity.mTaskFragment.trainProgram, activity);
-                activity.mTaskFragment.DSLV = fragment;
+                activity.mTaskFragment.dslvFragment = fragment;
                 data = fragment;
                 break;
             case 2:

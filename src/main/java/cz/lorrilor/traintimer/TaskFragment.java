@@ -30,7 +30,7 @@ public class TaskFragment extends Fragment {
     public TrainProgram trainProgram;
     public TrainSoundPlayer soundManager;
     public TrainProgramFragment routineFragment;
-    public DSLVFragment DSLV;
+    public DSLVFragment dslvFragment;
     public TimerFragment timerFragment;
 
 
@@ -77,13 +77,13 @@ public class TaskFragment extends Fragment {
 
         // Pages are refreshed only when they have already been created; otherwise they pick the
         // program up in onCreateView.
-        if(this.timerFragment!=null)
+        if(this.timerFragment!=null) {
             this.timerFragment.trainProgram = program;
-        if(this.timerFragment!=null)
             this.timerFragment.setupTimers();
+        }
 
-        if(this.DSLV!=null)
-            this.DSLV.init();
+        if(this.dslvFragment!=null)
+            this.dslvFragment.init();
     }
 
     public void resetUI(){

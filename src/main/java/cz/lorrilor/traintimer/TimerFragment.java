@@ -35,9 +35,9 @@ public class TimerFragment extends Fragment {
     public TrainProgram trainProgram;
 
     public static TimerFragment newInstance(TrainProgram trainProg){
-        TimerFragment fragmentTime = new TimerFragment();
-        fragmentTime.trainProgram = trainProg;
-        return fragmentTime;
+        TimerFragment fragment = new TimerFragment();
+        fragment.trainProgram = trainProg;
+        return fragment;
     }
 
     public void setupTimers() {

@@ -37,8 +37,8 @@ public class TrainProgram {
         this(context, data.elems, data.name, data.description, data.author);
     }
 
-    public TrainProgram(Context context, String import_){
-        this(context, TrainProgramExport.loadJSON(import_));
+    public TrainProgram(Context context, String json){
+        this(context, TrainProgramExport.loadJSON(json));
     }
 
     public TrainProgram(Context context, List<TrainProgramElementData> data, String name,

@@ -149,9 +149,7 @@ public class TrainProgramElement {
 
     public String getDescription(){
         // A null description throws here.
-        String description = this.description.equals("") ? "No description" : this.description;
-
-        return description;
+        return this.description.equals("") ? "No description" : this.description;
     }
 
     public String getTimeInfo(){

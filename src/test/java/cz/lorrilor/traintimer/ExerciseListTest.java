@@ -30,7 +30,7 @@ public class ExerciseListTest {
     }
 
     private static ListView list(MainActivity activity) {
-        return activity.mTaskFragment.DSLV.getListView();
+        return activity.mTaskFragment.dslvFragment.getListView();
     }
 
     private static String names(MainActivity activity) {

@@ -31,6 +31,6 @@ public class MainActivityTest {
 
         activity.viewPager.setCurrentItem(1);
         assertEquals(1, actionBar.getSelectedNavigationIndex());
-        assertTrue(activity.mTaskFragment.DSLV.isVisible());
+        assertTrue(activity.mTaskFragment.dslvFragment.isVisible());
     }
 }

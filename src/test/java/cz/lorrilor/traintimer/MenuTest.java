@@ -66,7 +66,7 @@ public class MenuTest {
         ((EditText) shadowOf(paste).getView()).setText(AppDriver.PROGRAM);
         AppDriver.click(paste, DialogInterface.BUTTON_POSITIVE);
         assertEquals("Warmup", activity.mTaskFragment.trainProgram.name);
-        assertEquals(2, activity.mTaskFragment.DSLV.getListAdapter().getCount());
+        assertEquals(2, activity.mTaskFragment.dslvFragment.getListAdapter().getCount());
     }
 
     @Test

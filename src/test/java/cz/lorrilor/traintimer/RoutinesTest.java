@@ -57,9 +57,9 @@ public class RoutinesTest {
         AppDriver.idle(0);
         assertEquals("Warmup", activity.mTaskFragment.trainProgram.name);
         assertEquals(1, activity.viewPager.getCurrentItem());
-        assertSame(activity.mTaskFragment.trainProgram.adapter, activity.mTaskFragment.DSLV.getListAdapter());
-        assertSame(activity, activity.mTaskFragment.DSLV.getActivity());
-        activity.mTaskFragment.DSLV.getListView().getChildAt(2).performClick();
+        assertSame(activity.mTaskFragment.trainProgram.adapter, activity.mTaskFragment.dslvFragment.getListAdapter());
+        assertSame(activity, activity.mTaskFragment.dslvFragment.getActivity());
+        activity.mTaskFragment.dslvFragment.getListView().getChildAt(2).performClick();
         AppDriver.click(AppDriver.dialog(), DialogInterface.BUTTON_POSITIVE);
         assertEquals(3, activity.mTaskFragment.trainProgram.adapter.getCount());
         AppDriver.showPage(activity, 2);

@@ -63,7 +63,7 @@ public class ShareTest {
         assertEquals(AppDriver.PROGRAM.length(), activity.mTaskFragment.trainProgram.dumpJSON().length());
         AppDriver.showPage(activity, 2);
         assertEquals("Hang", ((TextView) activity.mTaskFragment.timerFragment.getView().findViewById(R.id.nameText)).getText().toString());
-        assertEquals(2, activity.mTaskFragment.DSLV.getListAdapter().getCount());
+        assertEquals(2, activity.mTaskFragment.dslvFragment.getListAdapter().getCount());
     }
 
     @Test
